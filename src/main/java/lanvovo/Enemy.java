@@ -24,6 +24,8 @@ import com.sun.javafx.runtime.sequence.BooleanArraySequence;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
 
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
 import javafx.animation.Timeline;
 import javafx.lang.Duration;
 import javafx.scene.CustomNode;
@@ -81,6 +83,77 @@ import javafx.scene.text.Text;
     final Enemy self = this;
     // Same rule as getX, using centerY.
     return (int)(float)(self.get$lanvovo$Enemy$circle() != null ? (int) self.get$lanvovo$Enemy$circle().get$centerY() : 0);
+  }
+
+  /**
+   * Shows the hit point text above the enemy.
+   */
+  @Public
+  public void setShownHP() {
+    final Enemy self = this;
+    self.set$lanvovo$Enemy$showHP(true);
+    if (self.get$lanvovo$Enemy$hpBar() != null) {
+      self.get$lanvovo$Enemy$hpBar().set$visible(self.get$lanvovo$Enemy$showHP());
+    }
+  }
+
+  /**
+   * Hides the hit point text again.
+   */
+  @Public
+  public void setHiddenHP() {
+    final Enemy self = this;
+    self.set$lanvovo$Enemy$showHP(false);
+    if (self.get$lanvovo$Enemy$hpBar() != null) {
+      self.get$lanvovo$Enemy$hpBar().set$visible(self.get$lanvovo$Enemy$showHP());
+    }
+  }
+
+  /**
+   * Plays the death animation once: the body gives way to ten particles that scatter (Enemy$2)
+   * and fade within a second. Each particle's action (Enemy$3) removes it and adds a true to
+   * deathInformation. Returns the particles' timelines.
+   */
+  @Public
+  public Sequence<? extends Timeline> playDeathAnimation() {
+    final Enemy self = this;
+    if (!self.get$lanvovo$Enemy$deathAnimationHasPlayed()) {
+      self.set$lanvovo$Enemy$deathAnimationHasPlayed(true);
+      for (Node part : new Node[] {self.get$lanvovo$Enemy$circle(), self.get$lanvovo$Enemy$hpBar(), self.get$lanvovo$Enemy$eye1(), self.get$lanvovo$Enemy$eye2()}) {
+        if (part != null) {
+          part.set$visible(false);
+        }
+      }
+      self.loc$children().bind(false, self.loc$lanvovo$Enemy$particlesList());
+      for (int i = 0; i < 10; i++) {
+        Circle particle = new Circle();
+        particle.set$centerX(self.getX() + (i - 4.5f) * self.get$radius() / 5.0f);
+        particle.set$centerY(self.getY());
+        particle.set$radius(Math.max(2.0f, self.get$radius() / 3.0f));
+        particle.set$fill(self.get$fillColor());
+        SequenceVariable.insert(self.loc$lanvovo$Enemy$particlesList(), particle);
+        KeyValue scatter = new KeyValue();
+        scatter.set$target(particle.loc$centerY());
+        scatter.set$value(new Enemy$2(self, particle));
+        KeyValue fade = new KeyValue();
+        fade.set$target(particle.loc$opacity());
+        fade.set$value(0.0f);
+        ObjectArraySequence<KeyValue> values = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+        values.add(scatter);
+        values.add(fade);
+        KeyFrame frame = new KeyFrame();
+        frame.set$time(Duration.valueOf(1000.0f));
+        frame.loc$values().setAsSequence(values);
+        frame.set$action(new Enemy$3(self, particle));
+        ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        frames.add(frame);
+        Timeline timeline = new Timeline();
+        timeline.loc$keyFrames().setAsSequence(frames);
+        SequenceVariable.insert(self.loc$lanvovo$Enemy$timelineDeathAnimation(), timeline);
+        timeline.play();
+      }
+    }
+    return self.loc$lanvovo$Enemy$timelineDeathAnimation().getAsSequence();
   }
 
   /**
@@ -900,6 +973,10 @@ import javafx.scene.text.Text;
     self.set$translateY(50f);
     // maxHP takes the initial hp, so the glow ratio starts at 1.0 when hp is positive.
     self.set$maxHP(self.get$hp());
+    // The hit point text shows only while showHP is set.
+    if (self.get$lanvovo$Enemy$hpBar() != null) {
+      self.get$lanvovo$Enemy$hpBar().set$visible(self.get$lanvovo$Enemy$showHP());
+    }
     {
       Glow temp$ = new Glow(true);
       temp$.addTriggers$();

@@ -13,10 +13,10 @@ class Main$2$2 implements Function1<Void, MouseEvent>
     }
     
     /**
-     * Always selects a fresh ID 1 tower, whatever the event; with no towerCreator, null is passed
+     * Always selects a fresh ID 2 tower, whatever the event; with no towerCreator, null is passed
      * to updateSelectedTower instead.
      */
-    @com.sun.javafx.runtime.annotation.Package public void lambda(MouseEvent e) { Tower selTower = Main.get$towerCreator() != null ? Main.get$towerCreator().getTower(1) : null; if (Main.get$guiTower() != null) { Main.get$guiTower().updateSelectedTower(selTower); } }
+    @com.sun.javafx.runtime.annotation.Package public void lambda(MouseEvent e) { Tower selTower = Main.get$towerCreator() != null ? Main.get$towerCreator().getTower(2) : null; if (Main.get$guiTower() != null) { Main.get$guiTower().updateSelectedTower(selTower); } }
     
     public Void invoke(final MouseEvent e) { this.lambda(e); return null; }
 }

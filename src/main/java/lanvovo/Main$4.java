@@ -1,0 +1,8 @@
+package lanvovo;
+
+/**
+ * Owner of Main$4$1, which holds it and uses nothing of it.
+ */
+final class Main$4
+{
+}

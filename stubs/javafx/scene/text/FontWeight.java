@@ -1,0 +1,6 @@
+// Stands in for the JavaFX 1.x runtime: font weights.
+package javafx.scene.text;
+
+public enum FontWeight {
+    REGULAR, BOLD
+}
