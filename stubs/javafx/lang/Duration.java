@@ -15,12 +15,4 @@ public final class Duration {
     public double toMillis() {
         return millis;
     }
-
-    public boolean equals(Object other) {
-        return other instanceof Duration && ((Duration) other).millis == millis;
-    }
-
-    public int hashCode() {
-        return Double.hashCode(millis);
-    }
 }

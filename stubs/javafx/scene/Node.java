@@ -67,7 +67,6 @@ public abstract class Node extends FXBase {
 
     public boolean get$visible() { return loc$visible.getAsBoolean(); }
     public boolean set$visible(boolean value) { return loc$visible.setAsBoolean(value); }
-    public BooleanVariable loc$visible() { return loc$visible; }
 
     public float get$opacity() { return loc$opacity.getAsFloat(); }
     public float set$opacity(float value) { return loc$opacity.setAsFloat(value); }
@@ -81,7 +80,6 @@ public abstract class Node extends FXBase {
     public float set$translateY(float value) { return loc$translateY.setAsFloat(value); }
     public FloatVariable loc$translateY() { return loc$translateY; }
 
-    public Effect get$effect() { return loc$effect.get(); }
     public Effect set$effect(Effect value) { return loc$effect.set(value); }
 
     public Function1<Void, MouseEvent> get$onMouseClicked() { return loc$onMouseClicked.get(); }

@@ -31,10 +31,6 @@ public class Glow extends Effect {
         return VCNT$();
     }
 
-    public float get$level() {
-        return loc$level.getAsFloat();
-    }
-
     public float set$level(float value) {
         return loc$level.setAsFloat(value);
     }

@@ -17,7 +17,6 @@ public final class Color extends Paint {
     private static final Color PINK = new Color(255, 192, 203);
     private static final Color RED = new Color(255, 0, 0);
     private static final Color VIOLET = new Color(238, 130, 238);
-    private static final Color WHITE = new Color(255, 255, 255);
     private static final Color YELLOW = new Color(255, 255, 0);
     private static final Color YELLOWGREEN = new Color(154, 205, 50);
 
@@ -89,10 +88,6 @@ public final class Color extends Paint {
 
     public static Color get$VIOLET() {
         return VIOLET;
-    }
-
-    public static Color get$WHITE() {
-        return WHITE;
     }
 
     public static Color get$YELLOW() {
