@@ -16,12 +16,16 @@ public class AnimationAmmunition extends com.sun.javafx.runtime.FXBase implement
      */
     public static int VOFF$id = 0;
     /**
-     * Current value of id
+     * Value of id until its location is made
      */
     @com.sun.javafx.runtime.annotation.PublicInitable
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     @com.sun.javafx.runtime.annotation.SourceName("id")
     public int $id = 0;
+    /**
+     * Location of id, made on first request; from then on it holds the value
+     */
+    public com.sun.javafx.runtime.location.IntVariable loc$id;
 
     /**
      * Computes the variable count and offsets on first use
@@ -51,7 +55,7 @@ public class AnimationAmmunition extends com.sun.javafx.runtime.FXBase implement
     @com.sun.javafx.runtime.annotation.PublicInitable
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public int get$id() {
-        return $id;
+        return loc$id != null ? loc$id.getAsInt() : $id;
     }
 
     /**
@@ -62,7 +66,7 @@ public class AnimationAmmunition extends com.sun.javafx.runtime.FXBase implement
     public int set$id(int id) {
         // Bit 1 marks id as explicitly set, which is what isInitialized$ reports for this slot.
         VFLGS$0 |= 1;
-        return this.$id=id;
+        return loc$id != null ? loc$id.setAsInt(id) : (this.$id=id);
     }
 
     /**
@@ -71,7 +75,7 @@ public class AnimationAmmunition extends com.sun.javafx.runtime.FXBase implement
     @com.sun.javafx.runtime.annotation.PublicInitable
     @com.sun.javafx.runtime.annotation.ScriptPrivate
     public com.sun.javafx.runtime.location.IntVariable loc$id() {
-        return com.sun.javafx.runtime.location.IntVariable.make(this.$id);
+        return loc$id != null ? loc$id : (loc$id = com.sun.javafx.runtime.location.IntVariable.make(this.$id));
     }
 
     /**

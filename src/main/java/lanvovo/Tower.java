@@ -187,18 +187,18 @@ public class Tower extends CustomNode implements FXObject
         int selectID = 0;
         selectID = 0;
         index = 0;
-        // With an empty list, upper is -1 and the loop never runs, so index stays 0. Null elements
-        // count as orderID 0.
+        // Picks the first enemy with the highest orderID. With an empty list, upper is -1 and the
+        // loop never runs, so index stays 0. Null elements count as orderID 0.
         int upper = Sequences.size(loc$listEnemies().getAsSequence()) - 1;
         for (int ind = 0; ind <= upper; ind++)
         {
             int i = ind;
-            if ((loc$listEnemies().getAsSequence().get(i) != null
-                    ? ((Enemy) loc$listEnemies().getAsSequence().get(i)).get$orderID() : 0) < (loc$listEnemies()
+            if (selectID < (loc$listEnemies()
                     .getAsSequence().get(i) != null ? ((Enemy) loc$listEnemies().getAsSequence().get(i)).get$orderID()
                     : 0))
             {
                 index = i;
+                selectID = ((Enemy) loc$listEnemies().getAsSequence().get(i)).get$orderID();
             }
         }
         return (Enemy) loc$listEnemies().getAsSequence().get(index);

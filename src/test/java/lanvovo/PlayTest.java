@@ -69,6 +69,11 @@ class PlayTest {
         int hp = target.getHP();
         assertTrue(hp >= 3 && hp <= 8, "SoftBullets take 4 to 9 hp, left " + hp);
         assertEquals(hp / 12.0F, target.get$glowLevel(), 0.001F);
+        // Of several enemies in range, the target is the one with the highest orderID.
+        for (int i : new int[] {2, 5, 3}) {
+            com.sun.javafx.runtime.location.SequenceVariable.insert(tower.loc$listEnemies(), Game.enemy(i));
+        }
+        assertEquals(Game.enemy(5), tower.getTarget());
     }
 
     @Test
