@@ -97,7 +97,6 @@ public class AnimationAmmunition extends com.sun.javafx.runtime.FXBase implement
      */
     @Override
     public void applyDefaults$(int varNum) {
-        AnimationAmmunition instance0 = this;
         switch (varNum - AnimationAmmunition.VCNT$) {
             // id has no default, so an id never set stays 0.
             case -1 /* id */:  {

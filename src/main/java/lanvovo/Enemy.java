@@ -51,8 +51,7 @@ import javafx.scene.text.Text;
    */
   @Public
   public int getHP() {
-    final Enemy self = this;
-    return self.get$hp();
+    return get$hp();
   }
 
   /**
@@ -60,8 +59,7 @@ import javafx.scene.text.Text;
    */
   @Public
   public void setHP(final int value) {
-    final Enemy self = this;
-    self.set$hp(value);
+    set$hp(value);
   }
 
   /**
@@ -69,10 +67,9 @@ import javafx.scene.text.Text;
    */
   @Public
   public int getX() {
-    final Enemy self = this;
     // Truncates the body circle's centerX, not this node's translateX, and gives 0 while the
     // circle is null.
-    return (int)(float)(self.get$lanvovo$Enemy$circle() != null ? (int) self.get$lanvovo$Enemy$circle().get$centerX() : 0);
+    return (int)(float)(get$lanvovo$Enemy$circle() != null ? (int) get$lanvovo$Enemy$circle().get$centerX() : 0);
   }
 
   /**
@@ -80,9 +77,8 @@ import javafx.scene.text.Text;
    */
   @Public
   public int getY() {
-    final Enemy self = this;
     // Same rule as getX, using centerY.
-    return (int)(float)(self.get$lanvovo$Enemy$circle() != null ? (int) self.get$lanvovo$Enemy$circle().get$centerY() : 0);
+    return (int)(float)(get$lanvovo$Enemy$circle() != null ? (int) get$lanvovo$Enemy$circle().get$centerY() : 0);
   }
 
   /**
@@ -90,10 +86,9 @@ import javafx.scene.text.Text;
    */
   @Public
   public void setShownHP() {
-    final Enemy self = this;
-    self.set$lanvovo$Enemy$showHP(true);
-    if (self.get$lanvovo$Enemy$hpBar() != null) {
-      self.get$lanvovo$Enemy$hpBar().set$visible(self.get$lanvovo$Enemy$showHP());
+    set$lanvovo$Enemy$showHP(true);
+    if (get$lanvovo$Enemy$hpBar() != null) {
+      get$lanvovo$Enemy$hpBar().set$visible(get$lanvovo$Enemy$showHP());
     }
   }
 
@@ -102,10 +97,9 @@ import javafx.scene.text.Text;
    */
   @Public
   public void setHiddenHP() {
-    final Enemy self = this;
-    self.set$lanvovo$Enemy$showHP(false);
-    if (self.get$lanvovo$Enemy$hpBar() != null) {
-      self.get$lanvovo$Enemy$hpBar().set$visible(self.get$lanvovo$Enemy$showHP());
+    set$lanvovo$Enemy$showHP(false);
+    if (get$lanvovo$Enemy$hpBar() != null) {
+      get$lanvovo$Enemy$hpBar().set$visible(get$lanvovo$Enemy$showHP());
     }
   }
 
@@ -116,25 +110,24 @@ import javafx.scene.text.Text;
    */
   @Public
   public Sequence<? extends Timeline> playDeathAnimation() {
-    final Enemy self = this;
-    if (!self.get$lanvovo$Enemy$deathAnimationHasPlayed()) {
-      self.set$lanvovo$Enemy$deathAnimationHasPlayed(true);
-      for (Node part : new Node[] {self.get$lanvovo$Enemy$circle(), self.get$lanvovo$Enemy$hpBar(), self.get$lanvovo$Enemy$eye1(), self.get$lanvovo$Enemy$eye2()}) {
+    if (!get$lanvovo$Enemy$deathAnimationHasPlayed()) {
+      set$lanvovo$Enemy$deathAnimationHasPlayed(true);
+      for (Node part : new Node[] {get$lanvovo$Enemy$circle(), get$lanvovo$Enemy$hpBar(), get$lanvovo$Enemy$eye1(), get$lanvovo$Enemy$eye2()}) {
         if (part != null) {
           part.set$visible(false);
         }
       }
-      self.loc$children().bind(false, self.loc$lanvovo$Enemy$particlesList());
+      loc$children().bind(false, loc$lanvovo$Enemy$particlesList());
       for (int i = 0; i < 10; i++) {
         Circle particle = new Circle();
-        particle.set$centerX(self.getX() + (i - 4.5f) * self.get$radius() / 5.0f);
-        particle.set$centerY(self.getY());
-        particle.set$radius(Math.max(2.0f, self.get$radius() / 3.0f));
-        particle.set$fill(self.get$fillColor());
-        SequenceVariable.insert(self.loc$lanvovo$Enemy$particlesList(), particle);
+        particle.set$centerX(getX() + (i - 4.5f) * get$radius() / 5.0f);
+        particle.set$centerY(getY());
+        particle.set$radius(Math.max(2.0f, get$radius() / 3.0f));
+        particle.set$fill(get$fillColor());
+        SequenceVariable.insert(loc$lanvovo$Enemy$particlesList(), particle);
         KeyValue scatter = new KeyValue();
         scatter.set$target(particle.loc$centerY());
-        scatter.set$value(new Enemy$2(self, particle));
+        scatter.set$value(new Enemy$2(this, particle));
         KeyValue fade = new KeyValue();
         fade.set$target(particle.loc$opacity());
         fade.set$value(0.0f);
@@ -144,16 +137,16 @@ import javafx.scene.text.Text;
         KeyFrame frame = new KeyFrame();
         frame.set$time(Duration.valueOf(1000.0f));
         frame.loc$values().setAsSequence(values);
-        frame.set$action(new Enemy$3(self, particle));
+        frame.set$action(new Enemy$3(this, particle));
         ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
         frames.add(frame);
         Timeline timeline = new Timeline();
         timeline.loc$keyFrames().setAsSequence(frames);
-        SequenceVariable.insert(self.loc$lanvovo$Enemy$timelineDeathAnimation(), timeline);
+        SequenceVariable.insert(loc$lanvovo$Enemy$timelineDeathAnimation(), timeline);
         timeline.play();
       }
     }
-    return self.loc$lanvovo$Enemy$timelineDeathAnimation().getAsSequence();
+    return loc$lanvovo$Enemy$timelineDeathAnimation().getAsSequence();
   }
 
   /**
@@ -163,7 +156,6 @@ import javafx.scene.text.Text;
   public Node create() {
     // Child order sets paint order. The circle is drawn first, so the hit point text and both eyes
     // appear on top of it. Every Group slot except content takes its default.
-    final Enemy self = this;
     Group group = new Group(true);
     group.addTriggers$();
     int count = group.count$();
@@ -172,10 +164,10 @@ import javafx.scene.text.Text;
       if (i == contentOffset) {
         final SequenceVariable seqToSet = group.loc$content();
         ObjectArraySequence<Node> coerced = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
-        coerced.add(self.get$lanvovo$Enemy$circle());
-        coerced.add(self.get$lanvovo$Enemy$hpBar());
-        coerced.add(self.get$lanvovo$Enemy$eye1());
-        coerced.add(self.get$lanvovo$Enemy$eye2());
+        coerced.add(get$lanvovo$Enemy$circle());
+        coerced.add(get$lanvovo$Enemy$hpBar());
+        coerced.add(get$lanvovo$Enemy$eye1());
+        coerced.add(get$lanvovo$Enemy$eye2());
         seqToSet.setAsSequence(coerced);
       } else {
         group.applyDefaults$(i);
@@ -599,7 +591,6 @@ import javafx.scene.text.Text;
   }
 
   public void applyDefaults$(final int varNum) {
-    final Enemy self = this;
     // varNum - VCNT$ ranges from -19 for name to -1 for eye2. Any other value belongs to the
     // parent.
     switch(varNum - VCNT$) {
@@ -634,12 +625,12 @@ import javafx.scene.text.Text;
       return;
       case -11:
       if (((initFlags & 0x100) == 0)) {
-        self.set$dead(false);
+        set$dead(false);
       }
       return;
       case -10:
       if (((initFlags & 0x200) == 0)) {
-        self.set$lanvovo$Enemy$showHP(false);
+        set$lanvovo$Enemy$showHP(false);
       }
       return;
       case -9:
@@ -648,17 +639,17 @@ import javafx.scene.text.Text;
       // than throwing.
       if (((initFlags & 0x400) == 0)) {
         // glowLevel = (hp / (maxHP / 100)) / 100
-        self.loc$glowLevel().bind(false, new EnemyBinding(0,
+        loc$glowLevel().bind(false, new EnemyBinding(0,
             FloatVariable.make(false,
                 new EnemyBinding(1,
                     FloatVariable.make(false,
                         new EnemyBinding(2,
-                            self.loc$hp(), null, null, 1), new DependencySource[0]),
+                            loc$hp(), null, null, 1), new DependencySource[0]),
                         FloatVariable.make(false,
                             new EnemyBinding(3,
                                 FloatVariable.make(false,
                                     new EnemyBinding(4,
-                                        self.loc$maxHP(), null, null, 1), new DependencySource[0]),
+                                        loc$maxHP(), null, null, 1), new DependencySource[0]),
                                         IntConstant.make(100), null, 3), new DependencySource[0]), null, 3), new DependencySource[0]), IntConstant.make(100), null, 3), new DependencySource[0]);
       }
       return;
@@ -668,13 +659,13 @@ import javafx.scene.text.Text;
       return;
       case -6:
       if (((initFlags & 0x2000) == 0)) {
-        self.set$lanvovo$Enemy$deathAnimationHasPlayed(false);
+        set$lanvovo$Enemy$deathAnimationHasPlayed(false);
       }
       return;
       case -5:
       // Starts with ten false entries (1..10 inclusive). Enemy$3 appends a true each time it runs.
       if (((initFlags & 0x4000) == 0)) {
-        SequenceVariable coerced = self.loc$lanvovo$Enemy$deathInformation();
+        SequenceVariable coerced = loc$lanvovo$Enemy$deathInformation();
         BooleanArraySequence seq = new BooleanArraySequence();
         {
           // Both bounds are inclusive because the loop tests end >= i.
@@ -691,7 +682,7 @@ import javafx.scene.text.Text;
       return;
       case -4:
       if (((initFlags & 0x8000) == 0)) {
-        self.set$lanvovo$Enemy$circle(new Circle());
+        set$lanvovo$Enemy$circle(new Circle());
       }
       return;
       case -3:
@@ -720,7 +711,7 @@ import javafx.scene.text.Text;
                                 new EnemyBinding(10,
                                     Locations.makeBoundSelect(TypeInfo.Float, false,
                                         new EnemyBinding<>(9,
-                                            self.loc$lanvovo$Enemy$circle(), null, null, 1)), null, null, 1), new DependencySource[0]),
+                                            loc$lanvovo$Enemy$circle(), null, null, 1)), null, null, 1), new DependencySource[0]),
                                             IntConstant.make(2), null, 3), new DependencySource[0]), IntConstant.make(6), null, 3), new DependencySource[0]);
             break;
             // Example: radius 20 gives y = -40, placing the text above the body.
@@ -732,7 +723,7 @@ import javafx.scene.text.Text;
                         new EnemyBinding(15,
                             Locations.makeBoundSelect(TypeInfo.Float, false,
                                 new EnemyBinding<>(14,
-                                    self.loc$lanvovo$Enemy$circle(), null, null, 1)), null, null, 1), new DependencySource[0]),
+                                    loc$lanvovo$Enemy$circle(), null, null, 1)), null, null, 1), new DependencySource[0]),
                                     IntConstant.make(2), null, 3), new DependencySource[0]);
             break;
             // The text always shows hp as a decimal string and follows every hp change.
@@ -740,7 +731,7 @@ import javafx.scene.text.Text;
             temp$.loc$content().bind(false,
                 ObjectVariable.make(null, false,
                     new EnemyBinding(17,
-                        self.loc$hp(), null, null, 1), new DependencySource[0]));
+                        loc$hp(), null, null, 1), new DependencySource[0]));
             break;
             case 5:
             temp$.set$fill(Color.get$ORANGE());
@@ -751,7 +742,7 @@ import javafx.scene.text.Text;
           }
         }
         temp$.complete$();
-        self.set$lanvovo$Enemy$hpBar(temp$);
+        set$lanvovo$Enemy$hpBar(temp$);
       }
       return;
       case -2:
@@ -771,19 +762,19 @@ import javafx.scene.text.Text;
                 new EnemyBinding(18,
                     Locations.makeBoundSelect(TypeInfo.Float, false,
                         new EnemyBinding<>(19,
-                            self.loc$lanvovo$Enemy$circle(), null, null, 1)),
+                            loc$lanvovo$Enemy$circle(), null, null, 1)),
                             FloatVariable.make(false,
                                 new EnemyBinding(20,
                                     Locations.makeBoundSelect(TypeInfo.Float, false,
                                         new EnemyBinding<>(21,
-                                            self.loc$lanvovo$Enemy$circle(), null, null, 1)),
+                                            loc$lanvovo$Enemy$circle(), null, null, 1)),
                                             IntConstant.make(2), null, 3), new DependencySource[0]), null, 3), new DependencySource[0]);
             break;
             case 2:
             // Unlike centerX, this is computed once rather than bound. Later changes to the
             // circle's translateY or radius do not move the eye vertically. With a null circle it
             // is 0.
-            temp$.set$centerY((((self.get$lanvovo$Enemy$circle() != null ? self.get$lanvovo$Enemy$circle().get$translateY() : 0.0f) - (((self.get$lanvovo$Enemy$circle() != null ? self.get$lanvovo$Enemy$circle().get$radius() : 0.0f) / 2.0f)))));
+            temp$.set$centerY((((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$translateY() : 0.0f) - (((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$radius() : 0.0f) / 2.0f)))));
             break;
             case 3:
             temp$.set$radius(2.0f);
@@ -797,7 +788,7 @@ import javafx.scene.text.Text;
           }
         }
         temp$.complete$();
-        self.set$lanvovo$Enemy$eye1(temp$);
+        set$lanvovo$Enemy$eye1(temp$);
       }
       return;
       case -1:
@@ -815,16 +806,16 @@ import javafx.scene.text.Text;
                 new EnemyBinding(23,
                     Locations.makeBoundSelect(TypeInfo.Float, false,
                         new EnemyBinding<>(24,
-                            self.loc$lanvovo$Enemy$circle(), null, null, 1)),
+                            loc$lanvovo$Enemy$circle(), null, null, 1)),
                             FloatVariable.make(false,
                                 new EnemyBinding(25,
                                     Locations.makeBoundSelect(TypeInfo.Float, false,
                                         new EnemyBinding<>(26,
-                                            self.loc$lanvovo$Enemy$circle(), null, null, 1)),
+                                            loc$lanvovo$Enemy$circle(), null, null, 1)),
                                             IntConstant.make(2), null, 3), new DependencySource[0]), null, 3), new DependencySource[0]);
             break;
             case 2:
-            temp$.set$centerY((((self.get$lanvovo$Enemy$circle() != null ? self.get$lanvovo$Enemy$circle().get$translateY() : 0.0f) - (((self.get$lanvovo$Enemy$circle() != null ? self.get$lanvovo$Enemy$circle().get$radius() : 0.0f) / 2.0f)))));
+            temp$.set$centerY((((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$translateY() : 0.0f) - (((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$radius() : 0.0f) / 2.0f)))));
             break;
             case 3:
             temp$.set$radius(2.0f);
@@ -838,7 +829,7 @@ import javafx.scene.text.Text;
           }
         }
         temp$.complete$();
-        self.set$lanvovo$Enemy$eye2(temp$);
+        set$lanvovo$Enemy$eye2(temp$);
       }
       return;
     }
@@ -955,27 +946,26 @@ import javafx.scene.text.Text;
    * circle's radius therefore see the final size.
    */
   public void userInit$() {
-    final Enemy self = this;
     super.userInit$();
-    if (self.get$lanvovo$Enemy$circle() != null) {
-      self.get$lanvovo$Enemy$circle().set$fill(self.get$fillColor());
+    if (get$lanvovo$Enemy$circle() != null) {
+      get$lanvovo$Enemy$circle().set$fill(get$fillColor());
     }
-    if (self.get$lanvovo$Enemy$circle() != null) {
-      self.get$lanvovo$Enemy$circle().set$radius(self.get$radius());
+    if (get$lanvovo$Enemy$circle() != null) {
+      get$lanvovo$Enemy$circle().set$radius(get$radius());
     }
-    if (self.get$lanvovo$Enemy$circle() != null) {
-      self.get$lanvovo$Enemy$circle().set$strokeWidth(5.0f);
+    if (get$lanvovo$Enemy$circle() != null) {
+      get$lanvovo$Enemy$circle().set$strokeWidth(5.0f);
     }
-    self.set$dead(false);
+    set$dead(false);
     // The enemy starts hidden at (50, 50).
-    self.set$visible(false);
-    self.set$translateX(50f);
-    self.set$translateY(50f);
+    set$visible(false);
+    set$translateX(50f);
+    set$translateY(50f);
     // maxHP takes the initial hp, so the glow ratio starts at 1.0 when hp is positive.
-    self.set$maxHP(self.get$hp());
+    set$maxHP(get$hp());
     // The hit point text shows only while showHP is set.
-    if (self.get$lanvovo$Enemy$hpBar() != null) {
-      self.get$lanvovo$Enemy$hpBar().set$visible(self.get$lanvovo$Enemy$showHP());
+    if (get$lanvovo$Enemy$hpBar() != null) {
+      get$lanvovo$Enemy$hpBar().set$visible(get$lanvovo$Enemy$showHP());
     }
     {
       Glow temp$ = new Glow(true);
@@ -985,7 +975,7 @@ import javafx.scene.text.Text;
       // Only the glow level is bound, to glowLevel. Every other Glow slot keeps its default.
       for (int i$ = 0; i$ < count$; i$++) {
         if (i$ == levelOffset) {
-          temp$.loc$level().bind(false, self.loc$glowLevel());
+          temp$.loc$level().bind(false, loc$glowLevel());
         } else {
           temp$.applyDefaults$(i$);
         }
@@ -993,8 +983,8 @@ import javafx.scene.text.Text;
       temp$.complete$();
       Effect effect = temp$;
       // The glow applies to the body circle, not to the whole group.
-      if (self.get$lanvovo$Enemy$circle() != null) {
-        self.get$lanvovo$Enemy$circle().set$effect(effect);
+      if (get$lanvovo$Enemy$circle() != null) {
+        get$lanvovo$Enemy$circle().set$effect(effect);
       }
     }
   }

@@ -118,7 +118,6 @@ public class GameField extends javafx.scene.shape.Rectangle implements com.sun.j
     @com.sun.javafx.runtime.annotation.Public
     public javafx.scene.shape.Path getTrack() {
         // Stays null until track's default is applied or its latch is called.
-        GameField instance0 = this;
         return get$lanvovo$GameField$track();
     }
 
@@ -360,7 +359,6 @@ public class GameField extends javafx.scene.shape.Rectangle implements com.sun.j
      */
     @Override
     public void applyDefaults$(int varNum) {
-        GameField instance0 = this;
         // Cases count back from the end of the slot range, matching the offsets set in VCNT$().
         switch (varNum - GameField.VCNT$) {
             case -9 /* tile_size */:  {
@@ -369,23 +367,23 @@ public class GameField extends javafx.scene.shape.Rectangle implements com.sun.j
             case -8 /* FINAL_X */:  {
                 // Reads tile_size as it stands at this point, so 50 gives 700. It is applied
                 // without checking flag bit 2, so it replaces any value set earlier.
-                instance0.set$lanvovo$GameField$FINAL_X(instance0.get$tile_size() * 14);
+                set$lanvovo$GameField$FINAL_X(get$tile_size() * 14);
                 return;
             }
             case -7 /* FINAL_Y */:  {
-                instance0.set$lanvovo$GameField$FINAL_Y(instance0.get$tile_size() * 14);
+                set$lanvovo$GameField$FINAL_Y(get$tile_size() * 14);
                 return;
             }
             case -6 /* listTowers */:  {
                 // Bit 8 means a list was already given, and then the empty default is skipped.
                 if ( (VFLGS$0 & 8) == 0 ) {
-                    (instance0.loc$listTowers()).setAsSequence((com.sun.javafx.runtime.sequence.Sequence)(com.sun.javafx.runtime.TypeInfo.getTypeInfo().emptySequence));
+                    loc$listTowers().setAsSequence((com.sun.javafx.runtime.sequence.Sequence)(com.sun.javafx.runtime.TypeInfo.getTypeInfo().emptySequence));
                 }
                 return;
             }
             case -5 /* listEnemies */:  {
                 if ( (VFLGS$0 & 16) == 0 ) {
-                    (instance0.loc$listEnemies()).setAsSequence((com.sun.javafx.runtime.sequence.Sequence)(com.sun.javafx.runtime.TypeInfo.getTypeInfo().emptySequence));
+                    loc$listEnemies().setAsSequence((com.sun.javafx.runtime.sequence.Sequence)(com.sun.javafx.runtime.TypeInfo.getTypeInfo().emptySequence));
                 }
                 return;
             }
@@ -397,12 +395,12 @@ public class GameField extends javafx.scene.shape.Rectangle implements com.sun.j
                 // Integer division: a tile_size of 25 gives 12. Skipped when bit 64 shows
                 // tileAlign was already set.
                 if ( (VFLGS$0 & 64) == 0 ) {
-                    instance0.set$lanvovo$GameField$tileAlign((instance0.get$tile_size() / 2));
+                    set$lanvovo$GameField$tileAlign(get$tile_size() / 2);
                 }
                 return;
             }
             case -2 /* path */:  {
-                com.sun.javafx.runtime.location.SequenceVariable variable = instance0.loc$lanvovo$GameField$path();
+                com.sun.javafx.runtime.location.SequenceVariable variable = loc$lanvovo$GameField$path();
                 // Capacity 12 matches the twelve elements added below. The path runs from (30,30)
                 // right to x 200, down to y 150, right to x 265, down to y 290, left to x 120,
                 // then diagonally to (90,530). From there it goes right to x 460, up to y 155,
@@ -621,13 +619,13 @@ public class GameField extends javafx.scene.shape.Rectangle implements com.sun.j
                             break;
                         case 2:
                             // One tile wide, with the int widened to float.
-                            track.set$strokeWidth(instance0.get$tile_size());
+                            track.set$strokeWidth(get$tile_size());
                             break;
                         case 3:
                             // Copies whatever path holds at this moment, so path needs its default
                             // before the track is built. Otherwise the track gets path's earlier
                             // contents.
-                            track.loc$elements().setAsSequence(instance0.loc$lanvovo$GameField$path().getAsSequence());
+                            track.loc$elements().setAsSequence(loc$lanvovo$GameField$path().getAsSequence());
                             break;
                         default:
                             track.applyDefaults$(i);
@@ -636,7 +634,7 @@ public class GameField extends javafx.scene.shape.Rectangle implements com.sun.j
                 }
                 track.complete$();
                 // Going through the latch also sets flag bit 256.
-                instance0.set$lanvovo$GameField$track(track);
+                set$lanvovo$GameField$track(track);
                 return;
             }
             default:
@@ -715,14 +713,13 @@ public class GameField extends javafx.scene.shape.Rectangle implements com.sun.j
      */
     @Override
     public void userInit$() {
-        GameField instance0 = this;
         super.userInit$();
         // Runs after Rectangle's user init, so these values replace any it set.
-        instance0.set$x(0.0f);
-        instance0.set$y(0.0f);
-        instance0.set$width(800.0f);
-        instance0.set$height(800.0f);
-        instance0.set$fill(javafx.scene.paint.Color.get$GREEN());
+        set$x(0.0f);
+        set$y(0.0f);
+        set$width(800.0f);
+        set$height(800.0f);
+        set$fill(javafx.scene.paint.Color.get$GREEN());
         javafx.lang.Builtins.println("Constucting");
     }
 

@@ -92,26 +92,22 @@ public class GuiGameInformation extends CustomNode implements FXObject {
    * so it updates without any further call.
    */
   @Public public void updateLives(int lives) {
-    GuiGameInformation $this = this;
-    $this.set$lives(lives);
+    set$lives(lives);
   }
 
   @Public public void updateMoney(int money) {
-    GuiGameInformation $this = this;
-    $this.set$money(money);
+    set$money(money);
   }
 
   @Public public void updateWaveNumber(int waveNumber) {
-    GuiGameInformation $this = this;
-    $this.set$waveNumber(waveNumber);
+    set$waveNumber(waveNumber);
   }
 
   /**
    * The wave label shows this enemy's name through a bound select.
    */
   @Public public void updateEnemy(Enemy curEnemy) {
-    GuiGameInformation $this = this;
-    $this.set$lanvovo$GuiGameInformation$curEnemy(curEnemy);
+    set$lanvovo$GuiGameInformation$curEnemy(curEnemy);
   }
 
   /**
@@ -119,12 +115,10 @@ public class GuiGameInformation extends CustomNode implements FXObject {
    * number.
    */
   @Public public void updateTimer(int timer) {
-    GuiGameInformation $this = this;
-    $this.set$lanvovo$GuiGameInformation$timer(timer);
+    set$lanvovo$GuiGameInformation$timer(timer);
   }
 
   @Public public Node create() {
-    GuiGameInformation $this = this;
     Group root = new Group(true);
     root.addTriggers$();
     int rootCount = root.count$();
@@ -139,7 +133,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
         // The background is read once, by value, and is not bound. It is added first so it paints
         // behind the four text groups. Swapping the rectangle after this point leaves the scene
         // unchanged.
-        nodes.add($this.get$lanvovo$GuiGameInformation$background());
+        nodes.add(get$lanvovo$GuiGameInformation$background());
 
         Group livesGroup = new Group(true);
         livesGroup.addTriggers$();
@@ -149,7 +143,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
           if (livesSlot == livesContentOffset) {
             // The group's content is bound to the label variable, not to the Text in it. Replacing
             // labelLives later swaps the node shown here.
-            livesGroup.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), Locations.upcast(TypeInfo.getTypeInfo(), $this.loc$lanvovo$GuiGameInformation$labelLives())));
+            livesGroup.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), Locations.upcast(TypeInfo.getTypeInfo(), loc$lanvovo$GuiGameInformation$labelLives())));
           } else livesGroup.applyDefaults$(livesSlot);
         }
         livesGroup.complete$();
@@ -161,7 +155,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
         int moneyContentOffset = Group.VOFF$content;
         for (int moneySlot = 0; moneySlot < moneyCount; moneySlot++) {
           if (moneySlot == moneyContentOffset) {
-            moneyGroup.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), Locations.upcast(TypeInfo.getTypeInfo(), $this.loc$lanvovo$GuiGameInformation$labelMoney())));
+            moneyGroup.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), Locations.upcast(TypeInfo.getTypeInfo(), loc$lanvovo$GuiGameInformation$labelMoney())));
           } else moneyGroup.applyDefaults$(moneySlot);
         }
         moneyGroup.complete$();
@@ -173,7 +167,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
         int waveNumberContentOffset = Group.VOFF$content;
         for (int waveNumberSlot = 0; waveNumberSlot < waveNumberCount; waveNumberSlot++) {
           if (waveNumberSlot == waveNumberContentOffset) {
-            waveNumberGroup.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), Locations.upcast(TypeInfo.getTypeInfo(), $this.loc$lanvovo$GuiGameInformation$labelWaveNumber())));
+            waveNumberGroup.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), Locations.upcast(TypeInfo.getTypeInfo(), loc$lanvovo$GuiGameInformation$labelWaveNumber())));
           } else waveNumberGroup.applyDefaults$(waveNumberSlot);
         }
         waveNumberGroup.complete$();
@@ -185,7 +179,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
         int nextWaveInContentOffset = Group.VOFF$content;
         for (int nextWaveInSlot = 0; nextWaveInSlot < nextWaveInCount; nextWaveInSlot++) {
           if (nextWaveInSlot == nextWaveInContentOffset) {
-            nextWaveInGroup.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), Locations.upcast(TypeInfo.getTypeInfo(), $this.loc$lanvovo$GuiGameInformation$labelNextWaveIn())));
+            nextWaveInGroup.loc$content().bind(false, BoundSequences.singleton(false, TypeInfo.getTypeInfo(), Locations.upcast(TypeInfo.getTypeInfo(), loc$lanvovo$GuiGameInformation$labelNextWaveIn())));
           } else nextWaveInGroup.applyDefaults$(nextWaveInSlot);
         }
         nextWaveInGroup.complete$();
@@ -432,25 +426,24 @@ public class GuiGameInformation extends CustomNode implements FXObject {
 
   @Override
   public void applyDefaults$(int varNum) {
-    GuiGameInformation $this = this;
     // The cases -11 to -1 match the offsets in VCNT$(). Each default is built only when its flag
     // bit is still clear, so a value passed in before initialization is kept and not replaced. Any
     // other slot goes to the superclass.
     switch (varNum - VCNT$) {
       case -11:
-        if ((VFLGS$0 & 1) == 0) $this.loc$lives.setDefault();
+        if ((VFLGS$0 & 1) == 0) loc$lives.setDefault();
       return;
       case -10:
-        if ((VFLGS$0 & 2) == 0) $this.loc$money.setDefault();
+        if ((VFLGS$0 & 2) == 0) loc$money.setDefault();
       return;
       case -9:
-        if ((VFLGS$0 & 4) == 0) $this.loc$waveNumber.setDefault();
+        if ((VFLGS$0 & 4) == 0) loc$waveNumber.setDefault();
       return;
       case -8:
-        if ((VFLGS$0 & 8) == 0) $this.loc$lanvovo$GuiGameInformation$curEnemy.setDefault();
+        if ((VFLGS$0 & 8) == 0) loc$lanvovo$GuiGameInformation$curEnemy.setDefault();
       return;
       case -7:
-        if ((VFLGS$0 & 16) == 0) $this.loc$lanvovo$GuiGameInformation$timer.setDefault();
+        if ((VFLGS$0 & 16) == 0) loc$lanvovo$GuiGameInformation$timer.setDefault();
       return;
       case -6:
         if ((VFLGS$0 & 32) == 0) {
@@ -524,7 +517,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
             }
           }
           timeline.complete$();
-          $this.set$timelineNextWave(timeline);
+          set$timelineNextWave(timeline);
         }
       return;
       case -5:
@@ -587,7 +580,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
             }
           }
           rectangle.complete$();
-          $this.set$lanvovo$GuiGameInformation$background(rectangle);
+          set$lanvovo$GuiGameInformation$background(rectangle);
         }
       return;
       case -4:
@@ -602,7 +595,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
                 {
                   // The text follows waveNumber and the current enemy's name through InfoBinding
                   // cases 0 and 1. It is recomputed whenever either one changes.
-                  text.loc$content().bind(false, new InfoBinding(0, $this.loc$waveNumber(), Locations.makeBoundSelect(TypeInfo.String, false, new InfoBinding<>(1, $this.loc$lanvovo$GuiGameInformation$curEnemy(), null, null, 1)), null, 3), new DependencySource[0]);
+                  text.loc$content().bind(false, new InfoBinding(0, loc$waveNumber(), Locations.makeBoundSelect(TypeInfo.String, false, new InfoBinding<>(1, loc$lanvovo$GuiGameInformation$curEnemy(), null, null, 1)), null, 3), new DependencySource[0]);
                 }
               break;
               case 2:
@@ -621,7 +614,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
             }
           }
           text.complete$();
-          $this.set$lanvovo$GuiGameInformation$labelWaveNumber(text);
+          set$lanvovo$GuiGameInformation$labelWaveNumber(text);
         }
       return;
       case -3:
@@ -634,7 +627,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
             switch (textMap[textSlot]) {
               case 1:
                 {
-                  text.loc$content().bind(false, new InfoBinding(2, $this.loc$lives(), null, null, 1), new DependencySource[0]);
+                  text.loc$content().bind(false, new InfoBinding(2, loc$lives(), null, null, 1), new DependencySource[0]);
                 }
               break;
               case 2:
@@ -652,7 +645,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
             }
           }
           text.complete$();
-          $this.set$lanvovo$GuiGameInformation$labelLives(text);
+          set$lanvovo$GuiGameInformation$labelLives(text);
         }
       return;
       case -2:
@@ -665,7 +658,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
             switch (textMap[textSlot]) {
               case 1:
                 {
-                  text.loc$content().bind(false, new InfoBinding(3, $this.loc$money(), null, null, 1), new DependencySource[0]);
+                  text.loc$content().bind(false, new InfoBinding(3, loc$money(), null, null, 1), new DependencySource[0]);
                 }
               break;
               case 2:
@@ -683,7 +676,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
             }
           }
           text.complete$();
-          $this.set$lanvovo$GuiGameInformation$labelMoney(text);
+          set$lanvovo$GuiGameInformation$labelMoney(text);
         }
       return;
       case -1:
@@ -696,7 +689,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
             switch (textMap[textSlot]) {
               case 1:
                 {
-                  text.loc$content().bind(false, new InfoBinding(4, $this.loc$lanvovo$GuiGameInformation$timer(), null, null, 1), new DependencySource[0]);
+                  text.loc$content().bind(false, new InfoBinding(4, loc$lanvovo$GuiGameInformation$timer(), null, null, 1), new DependencySource[0]);
                 }
               break;
               case 2:
@@ -715,7 +708,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
             }
           }
           text.complete$();
-          $this.set$lanvovo$GuiGameInformation$labelNextWaveIn(text);
+          set$lanvovo$GuiGameInformation$labelNextWaveIn(text);
         }
       return;
       default: super.applyDefaults$(varNum);

@@ -47,13 +47,12 @@ public class Wave extends FXBase implements FXObject {
      */
     @Public
     public Sequence<? extends Enemy> getNext(final int waveNumber) {
-        final Wave receiver = this;
         if (waveNumber == 1) {
             final int upper = 9;
             // upper is inclusive, so ten enemies are built, and each one's orderID matches its
             // slot, 0 through 9.
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 // The true argument skips the constructor's own initialization. The steps below do
@@ -102,7 +101,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 2) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -140,7 +139,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 3) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -178,7 +177,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 4) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -216,7 +215,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 5) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -254,7 +253,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 6) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -292,7 +291,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 7) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -330,7 +329,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 8) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -368,7 +367,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 9) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -406,7 +405,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 10) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -444,7 +443,7 @@ public class Wave extends FXBase implements FXObject {
         } else if (waveNumber == 11) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = receiver.loc$lanvovo$Wave$enemy();
+                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
                 final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
@@ -482,7 +481,7 @@ public class Wave extends FXBase implements FXObject {
         }
         // Callers get all ten new enemies, or the existing contents when the wave number matched
         // no branch.
-        return receiver.loc$lanvovo$Wave$enemy().getAsSequence();
+        return loc$lanvovo$Wave$enemy().getAsSequence();
     }
     
     /**
@@ -522,14 +521,13 @@ public class Wave extends FXBase implements FXObject {
     }
     
     public void applyDefaults$(final int varNum) {
-        final Wave receiver = this;
         // -1 is the last slot, enemy; every other number is handled by the superclass.
         switch (varNum - Wave.VCNT$) {
             case -1:
                 // The empty sequence is applied only when enemy has not been marked initialized,
                 // so an earlier assignment is kept.
                 if ((variableFlags & 1) == 0) {
-                    receiver.loc$lanvovo$Wave$enemy().setAsSequence((Sequence)TypeInfo.getTypeInfo().emptySequence);
+                    loc$lanvovo$Wave$enemy().setAsSequence((Sequence)TypeInfo.getTypeInfo().emptySequence);
                 }
                 break;
             default:
