@@ -144,13 +144,13 @@ public Duration $ammu_reloadTime = Duration.valueOf(0f);
 public ObjectVariable<Duration> loc$ammu_reloadTime;
 @PublicInitable @ScriptPrivate
 public Duration get$ammu_reloadTime() {
-    if (loc$ammu_reloadTime != null) return (Duration) loc$ammu_reloadTime.get();
+    if (loc$ammu_reloadTime != null) return loc$ammu_reloadTime.get();
     return this.$ammu_reloadTime;
 }
 @PublicInitable @ScriptPrivate
 public Duration set$ammu_reloadTime(Duration var) {
     varFlags |= 0x4;
-    if( loc$ammu_reloadTime != null ) return (Duration) loc$ammu_reloadTime.set( var );
+    if( loc$ammu_reloadTime != null ) return loc$ammu_reloadTime.set( var );
     this.$ammu_reloadTime = var;
     return var;
 }
@@ -169,13 +169,13 @@ public Duration $ammu_shootTime = Duration.valueOf(0f);
 public ObjectVariable<Duration> loc$ammu_shootTime;
 @PublicInitable @ScriptPrivate
 public Duration get$ammu_shootTime() {
-    if (loc$ammu_shootTime != null) return (Duration) loc$ammu_shootTime.get();
+    if (loc$ammu_shootTime != null) return loc$ammu_shootTime.get();
     return this.$ammu_shootTime;
 }
 @PublicInitable @ScriptPrivate
 public Duration set$ammu_shootTime(Duration var) {
     varFlags |= 0x8;
-    if( loc$ammu_shootTime != null ) return (Duration) loc$ammu_shootTime.set( var );
+    if( loc$ammu_shootTime != null ) return loc$ammu_shootTime.set( var );
     this.$ammu_shootTime = var;
     return var;
 }
@@ -211,13 +211,13 @@ public String $ammu_name = "";
 public ObjectVariable<String> loc$ammu_name;
 @PublicInitable @ScriptPrivate
 public String get$ammu_name() {
-    if (loc$ammu_name != null) return (String) loc$ammu_name.get();
+    if (loc$ammu_name != null) return loc$ammu_name.get();
     return this.$ammu_name;
 }
 @PublicInitable @ScriptPrivate
 public String set$ammu_name(String var) {
     varFlags |= 0x20;
-    if( loc$ammu_name != null ) return (String) loc$ammu_name.set( var );
+    if( loc$ammu_name != null ) return loc$ammu_name.set( var );
     this.$ammu_name = var;
     return var;
 }

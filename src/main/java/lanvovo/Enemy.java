@@ -69,7 +69,7 @@ import javafx.scene.text.Text;
   public int getX() {
     // Truncates the body circle's centerX, not this node's translateX, and gives 0 while the
     // circle is null.
-    return (int)(float)(get$lanvovo$Enemy$circle() != null ? (int) get$lanvovo$Enemy$circle().get$centerX() : 0);
+    return get$lanvovo$Enemy$circle() != null ? (int) get$lanvovo$Enemy$circle().get$centerX() : 0;
   }
 
   /**
@@ -78,7 +78,7 @@ import javafx.scene.text.Text;
   @Public
   public int getY() {
     // Same rule as getX, using centerY.
-    return (int)(float)(get$lanvovo$Enemy$circle() != null ? (int) get$lanvovo$Enemy$circle().get$centerY() : 0);
+    return get$lanvovo$Enemy$circle() != null ? (int) get$lanvovo$Enemy$circle().get$centerY() : 0;
   }
 
   /**
@@ -285,14 +285,14 @@ import javafx.scene.text.Text;
   public ObjectVariable<Circle> loc$lanvovo$Enemy$circle = ObjectVariable.make();
   @ScriptPrivate
   public Circle get$lanvovo$Enemy$circle() {
-    return (Circle) loc$lanvovo$Enemy$circle.get();
+    return loc$lanvovo$Enemy$circle.get();
   }
   @ScriptPrivate
   public Circle set$lanvovo$Enemy$circle(final Circle value) {
     // Bit 0x8000 (index 15). Setting a circle before defaults run stops the default new Circle()
     // from replacing it.
     initFlags |= 0x8000;
-    return (Circle) loc$lanvovo$Enemy$circle.set(value);
+    return loc$lanvovo$Enemy$circle.set(value);
   }
   @ScriptPrivate
   public ObjectVariable<Circle> loc$lanvovo$Enemy$circle() {
@@ -419,13 +419,13 @@ import javafx.scene.text.Text;
   @PublicInitable
   @ScriptPrivate
   public String get$name() {
-    return (String) loc$name.get();
+    return loc$name.get();
   }
   @PublicInitable
   @ScriptPrivate
   public String set$name(final String value) {
     initFlags |= 0x1;
-    return (String) loc$name.set(value);
+    return loc$name.set(value);
   }
   @PublicInitable
   @ScriptPrivate
@@ -677,7 +677,7 @@ import javafx.scene.text.Text;
             }
           }
         }
-        coerced.setAsSequence(((Sequence)seq));
+        coerced.setAsSequence(seq);
       }
       return;
       case -4:

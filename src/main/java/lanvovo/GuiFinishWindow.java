@@ -52,14 +52,14 @@ public class GuiFinishWindow extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public Text get$lanvovo$GuiFinishWindow$labelFinishDone() {
-        return (Text)loc$lanvovo$GuiFinishWindow$labelFinishDone.get();
+        return loc$lanvovo$GuiFinishWindow$labelFinishDone.get();
     }
 
     @ScriptPrivate
     public Text set$lanvovo$GuiFinishWindow$labelFinishDone(Text value) {
         // Bit 2 marks labelFinishDone as set, so its default Text is not built over it.
         this.VFLGS$0 |= 2;
-        return (Text)loc$lanvovo$GuiFinishWindow$labelFinishDone.set(value);
+        return loc$lanvovo$GuiFinishWindow$labelFinishDone.set(value);
     }
 
     @ScriptPrivate
@@ -73,14 +73,14 @@ public class GuiFinishWindow extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public Text get$lanvovo$GuiFinishWindow$labelFinishFailed() {
-        return (Text)loc$lanvovo$GuiFinishWindow$labelFinishFailed.get();
+        return loc$lanvovo$GuiFinishWindow$labelFinishFailed.get();
     }
 
     @ScriptPrivate
     public Text set$lanvovo$GuiFinishWindow$labelFinishFailed(Text value) {
         // Bit 4 marks labelFinishFailed as set, so its default Text is not built over it.
         this.VFLGS$0 |= 4;
-        return (Text)loc$lanvovo$GuiFinishWindow$labelFinishFailed.set(value);
+        return loc$lanvovo$GuiFinishWindow$labelFinishFailed.set(value);
     }
 
     @ScriptPrivate

@@ -271,15 +271,13 @@ public class GuiGameInformation extends CustomNode implements FXObject {
 
   @ScriptPrivate
   public Enemy get$lanvovo$GuiGameInformation$curEnemy() {
-    // The cast is needed because the variable stores a plain Object. Null passes through
-    // unchanged.
-    return (Enemy) this.loc$lanvovo$GuiGameInformation$curEnemy.get();
+    return this.loc$lanvovo$GuiGameInformation$curEnemy.get();
   }
 
   @ScriptPrivate
   public Enemy set$lanvovo$GuiGameInformation$curEnemy(Enemy value) {
     VFLGS$0 |= 8;
-    return (Enemy) this.loc$lanvovo$GuiGameInformation$curEnemy.set(value);
+    return this.loc$lanvovo$GuiGameInformation$curEnemy.set(value);
   }
 
   @ScriptPrivate
@@ -305,14 +303,14 @@ public class GuiGameInformation extends CustomNode implements FXObject {
 
   @Public
   public Timeline get$timelineNextWave() {
-    if (this.loc$timelineNextWave != null) return (Timeline) this.loc$timelineNextWave.get();
+    if (this.loc$timelineNextWave != null) return this.loc$timelineNextWave.get();
     return $timelineNextWave;
   }
 
   @Public
   public Timeline set$timelineNextWave(Timeline value) {
     VFLGS$0 |= 32;
-    if (this.loc$timelineNextWave != null) return (Timeline) this.loc$timelineNextWave.set(value);
+    if (this.loc$timelineNextWave != null) return this.loc$timelineNextWave.set(value);
     $timelineNextWave = value;
     return value;
   }
@@ -347,13 +345,13 @@ public class GuiGameInformation extends CustomNode implements FXObject {
 
   @ScriptPrivate
   public Text get$lanvovo$GuiGameInformation$labelWaveNumber() {
-    return (Text) this.loc$lanvovo$GuiGameInformation$labelWaveNumber.get();
+    return this.loc$lanvovo$GuiGameInformation$labelWaveNumber.get();
   }
 
   @ScriptPrivate
   public Text set$lanvovo$GuiGameInformation$labelWaveNumber(Text value) {
     VFLGS$0 |= 128;
-    return (Text) this.loc$lanvovo$GuiGameInformation$labelWaveNumber.set(value);
+    return this.loc$lanvovo$GuiGameInformation$labelWaveNumber.set(value);
   }
 
   @ScriptPrivate
@@ -363,13 +361,13 @@ public class GuiGameInformation extends CustomNode implements FXObject {
 
   @ScriptPrivate
   public Text get$lanvovo$GuiGameInformation$labelLives() {
-    return (Text) this.loc$lanvovo$GuiGameInformation$labelLives.get();
+    return this.loc$lanvovo$GuiGameInformation$labelLives.get();
   }
 
   @ScriptPrivate
   public Text set$lanvovo$GuiGameInformation$labelLives(Text value) {
     VFLGS$0 |= 256;
-    return (Text) this.loc$lanvovo$GuiGameInformation$labelLives.set(value);
+    return this.loc$lanvovo$GuiGameInformation$labelLives.set(value);
   }
 
   @ScriptPrivate
@@ -379,13 +377,13 @@ public class GuiGameInformation extends CustomNode implements FXObject {
 
   @ScriptPrivate
   public Text get$lanvovo$GuiGameInformation$labelMoney() {
-    return (Text) this.loc$lanvovo$GuiGameInformation$labelMoney.get();
+    return this.loc$lanvovo$GuiGameInformation$labelMoney.get();
   }
 
   @ScriptPrivate
   public Text set$lanvovo$GuiGameInformation$labelMoney(Text value) {
     VFLGS$0 |= 512;
-    return (Text) this.loc$lanvovo$GuiGameInformation$labelMoney.set(value);
+    return this.loc$lanvovo$GuiGameInformation$labelMoney.set(value);
   }
 
   @ScriptPrivate
@@ -395,13 +393,13 @@ public class GuiGameInformation extends CustomNode implements FXObject {
 
   @ScriptPrivate
   public Text get$lanvovo$GuiGameInformation$labelNextWaveIn() {
-    return (Text) this.loc$lanvovo$GuiGameInformation$labelNextWaveIn.get();
+    return this.loc$lanvovo$GuiGameInformation$labelNextWaveIn.get();
   }
 
   @ScriptPrivate
   public Text set$lanvovo$GuiGameInformation$labelNextWaveIn(Text value) {
     VFLGS$0 |= 1024;
-    return (Text) this.loc$lanvovo$GuiGameInformation$labelNextWaveIn.set(value);
+    return this.loc$lanvovo$GuiGameInformation$labelNextWaveIn.set(value);
   }
 
   @ScriptPrivate

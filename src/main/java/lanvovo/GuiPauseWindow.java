@@ -175,14 +175,14 @@ public class GuiPauseWindow extends CustomNode implements FXObject {
     public Text get$lanvovo$GuiPauseWindow$labelMessage1() {
         // The value is read through the ObjectVariable so that bindings made in create stay in
         // step with it.
-        return (Text) loc$lanvovo$GuiPauseWindow$labelMessage1.get();
+        return loc$lanvovo$GuiPauseWindow$labelMessage1.get();
     }
 
     @ScriptPrivate
     public Text set$lanvovo$GuiPauseWindow$labelMessage1(Text value) {
         // Bit 2 marks labelMessage1 as assigned; isInitialized$ and applyDefaults$ read it.
         VFLGS$0 |= 2;
-        return (Text) loc$lanvovo$GuiPauseWindow$labelMessage1.set(value);
+        return loc$lanvovo$GuiPauseWindow$labelMessage1.set(value);
     }
 
     @ScriptPrivate
@@ -192,14 +192,14 @@ public class GuiPauseWindow extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public Text get$lanvovo$GuiPauseWindow$labelMessage2() {
-        return (Text) loc$lanvovo$GuiPauseWindow$labelMessage2.get();
+        return loc$lanvovo$GuiPauseWindow$labelMessage2.get();
     }
 
     @ScriptPrivate
     public Text set$lanvovo$GuiPauseWindow$labelMessage2(Text value) {
         // Bit 4 marks labelMessage2 as assigned.
         VFLGS$0 |= 4;
-        return (Text) loc$lanvovo$GuiPauseWindow$labelMessage2.set(value);
+        return loc$lanvovo$GuiPauseWindow$labelMessage2.set(value);
     }
 
     @ScriptPrivate

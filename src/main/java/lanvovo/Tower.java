@@ -164,12 +164,12 @@ public class Tower extends CustomNode implements FXObject
     public int getX() {
         // Truncates the rectangle's float x toward zero, so 120.7 gives 120. Returns 0 when there
         // is no rectangle.
-        return (int) (float) (get$lanvovo$Tower$tower() != null ? (int) get$lanvovo$Tower$tower().get$x() : 0);
+        return get$lanvovo$Tower$tower() != null ? (int) get$lanvovo$Tower$tower().get$x() : 0;
     }
 
     @Public()
     public int getY() {
-        return (int) (float) (get$lanvovo$Tower$tower() != null ? (int) get$lanvovo$Tower$tower().get$y() : 0);
+        return get$lanvovo$Tower$tower() != null ? (int) get$lanvovo$Tower$tower().get$y() : 0;
     }
 
     @Public()
@@ -194,14 +194,14 @@ public class Tower extends CustomNode implements FXObject
         {
             int i = ind;
             if (selectID < (loc$listEnemies()
-                    .getAsSequence().get(i) != null ? ((Enemy) loc$listEnemies().getAsSequence().get(i)).get$orderID()
+                    .getAsSequence().get(i) != null ? loc$listEnemies().getAsSequence().get(i).get$orderID()
                     : 0))
             {
                 index = i;
-                selectID = ((Enemy) loc$listEnemies().getAsSequence().get(i)).get$orderID();
+                selectID = loc$listEnemies().getAsSequence().get(i).get$orderID();
             }
         }
-        return (Enemy) loc$listEnemies().getAsSequence().get(index);
+        return loc$listEnemies().getAsSequence().get(index);
     }
 
     @Public()
@@ -359,9 +359,9 @@ public class Tower extends CustomNode implements FXObject
     public ObjectVariable<Circle> loc$lanvovo$Tower$cannon() { return ObjectVariable.make($lanvovo$Tower$cannon); }
 
     @ScriptPrivate()
-    public Rectangle get$lanvovo$Tower$tower() { return (Rectangle) loc$lanvovo$Tower$tower.get(); }
+    public Rectangle get$lanvovo$Tower$tower() { return loc$lanvovo$Tower$tower.get(); }
     @ScriptPrivate()
-    public Rectangle set$lanvovo$Tower$tower(Rectangle value) { VFLGS$0 |= $tower$DIRTY_BIT; return (Rectangle) loc$lanvovo$Tower$tower.set(value); }
+    public Rectangle set$lanvovo$Tower$tower(Rectangle value) { VFLGS$0 |= $tower$DIRTY_BIT; return loc$lanvovo$Tower$tower.set(value); }
     @ScriptPrivate()
     public ObjectVariable<Rectangle> loc$lanvovo$Tower$tower() { return loc$lanvovo$Tower$tower; }
 

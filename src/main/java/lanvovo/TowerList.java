@@ -53,16 +53,16 @@ import javafx.scene.paint.Color;
                             literal.set$name("Softball Tower");
                             break;
                         case 3: 
-                            literal.set$range(((int)(135)));
+                            literal.set$range(135);
                             break;
                         case 4: 
-                            literal.set$towerID(((int)(1)));
+                            literal.set$towerID(1);
                             break;
                         case 5: 
                             literal.set$tower_color(Color.get$LIGHTCORAL());
                             break;
                         case 6: 
-                            literal.set$costs(((int)(20)));
+                            literal.set$costs(20);
                             break;
                         case 7: 
                             literal.set$onMouseEntered((new Function1<Void,MouseEvent>() {
@@ -71,7 +71,7 @@ import javafx.scene.paint.Color;
                                     // Reads tower at event time, not at creation. It is only
                                     // filled after complete$, so a call before then does nothing.
                                     if (tower.get() != null) {
-                                        ((Tower) tower.get()).showRange();
+                                        tower.get().showRange();
                                     }
                                 }
                                 public Void invoke( final MouseEvent event) {
@@ -86,7 +86,7 @@ import javafx.scene.paint.Color;
                                     // Same late lookup as onMouseEntered; hides the range of
                                     // whatever tower the holder contains at that moment.
                                     if (tower.get() != null) {
-                                        ((Tower) tower.get()).hideRange();
+                                        tower.get().hideRange();
                                     }
                                 }
                                 public Void invoke( final MouseEvent event) {
@@ -118,23 +118,23 @@ import javafx.scene.paint.Color;
                                 literal.set$name("Rock Tower");
                                 break;
                             case 3: 
-                                literal.set$range(((int)(90)));
+                                literal.set$range(90);
                                 break;
                             case 4: 
-                                literal.set$towerID(((int)(2)));
+                                literal.set$towerID(2);
                                 break;
                             case 5: 
                                 literal.set$tower_color(Color.get$GRAY());
                                 break;
                             case 6: 
-                                literal.set$costs(((int)(40)));
+                                literal.set$costs(40);
                                 break;
                             case 7: 
                                 literal.set$onMouseEntered((new Function1<Void,MouseEvent>() {
                                     @com.sun.javafx.runtime.annotation.Package
                                     public void lambda( final MouseEvent e) {
                                         if (tower.get() != null) {
-                                            ((Tower) tower.get()).showRange();
+                                            tower.get().showRange();
                                         }
                                     }
                                     public Void invoke( final MouseEvent event) {
@@ -147,7 +147,7 @@ import javafx.scene.paint.Color;
                                     @com.sun.javafx.runtime.annotation.Package
                                     public void lambda( final MouseEvent e) {
                                         if (tower.get() != null) {
-                                            ((Tower) tower.get()).hideRange();
+                                            tower.get().hideRange();
                                         }
                                     }
                                     public Void invoke( final MouseEvent event) {
@@ -176,23 +176,23 @@ import javafx.scene.paint.Color;
                                     literal.set$name("Laser Tower");
                                     break;
                                 case 3: 
-                                    literal.set$range(((int)(150)));
+                                    literal.set$range(150);
                                     break;
                                 case 4: 
-                                    literal.set$towerID(((int)(3)));
+                                    literal.set$towerID(3);
                                     break;
                                 case 5: 
                                     literal.set$tower_color(Color.get$RED());
                                     break;
                                 case 6: 
-                                    literal.set$costs(((int)(70)));
+                                    literal.set$costs(70);
                                     break;
                                 case 7: 
                                     literal.set$onMouseEntered((new Function1<Void,MouseEvent>() {
                                         @com.sun.javafx.runtime.annotation.Package
                                         public void lambda( final MouseEvent e) {
                                             if (tower.get() != null) {
-                                                ((Tower) tower.get()).showRange();
+                                                tower.get().showRange();
                                             }
                                         }
                                         public Void invoke( final MouseEvent event) {
@@ -205,7 +205,7 @@ import javafx.scene.paint.Color;
                                         @com.sun.javafx.runtime.annotation.Package
                                         public void lambda( final MouseEvent e) {
                                             if (tower.get() != null) {
-                                                ((Tower) tower.get()).hideRange();
+                                                tower.get().hideRange();
                                             }
                                         }
                                         public Void invoke( final MouseEvent event) {
@@ -234,23 +234,23 @@ import javafx.scene.paint.Color;
                                         literal.set$name("Rocket Tower");
                                         break;
                                     case 3: 
-                                        literal.set$range(((int)(220)));
+                                        literal.set$range(220);
                                         break;
                                     case 4: 
-                                        literal.set$towerID(((int)(4)));
+                                        literal.set$towerID(4);
                                         break;
                                     case 5: 
                                         literal.set$tower_color(Color.get$BLACK());
                                         break;
                                     case 6: 
-                                        literal.set$costs(((int)(160)));
+                                        literal.set$costs(160);
                                         break;
                                     case 7: 
                                         literal.set$onMouseEntered((new Function1<Void,MouseEvent>() {
                                             @com.sun.javafx.runtime.annotation.Package
                                             public void lambda( final MouseEvent e) {
                                                 if (tower.get() != null) {
-                                                    ((Tower) tower.get()).showRange();
+                                                    tower.get().showRange();
                                                 }
                                             }
                                             public Void invoke( final MouseEvent event) {
@@ -263,7 +263,7 @@ import javafx.scene.paint.Color;
                                             @com.sun.javafx.runtime.annotation.Package
                                             public void lambda( final MouseEvent e) {
                                                 if (tower.get() != null) {
-                                                    ((Tower) tower.get()).hideRange();
+                                                    tower.get().hideRange();
                                                 }
                                             }
                                             public Void invoke( final MouseEvent event) {
@@ -292,23 +292,23 @@ import javafx.scene.paint.Color;
                                             literal.set$name("BFG Tower");
                                             break;
                                         case 3: 
-                                            literal.set$range(((int)(200)));
+                                            literal.set$range(200);
                                             break;
                                         case 4: 
-                                            literal.set$towerID(((int)(5)));
+                                            literal.set$towerID(5);
                                             break;
                                         case 5: 
                                             literal.set$tower_color(Color.get$YELLOW());
                                             break;
                                         case 6: 
-                                            literal.set$costs(((int)(250)));
+                                            literal.set$costs(250);
                                             break;
                                         case 7: 
                                             literal.set$onMouseEntered((new Function1<Void,MouseEvent>() {
                                                 @com.sun.javafx.runtime.annotation.Package
                                                 public void lambda( final MouseEvent e) {
                                                     if (tower.get() != null) {
-                                                        ((Tower) tower.get()).showRange();
+                                                        tower.get().showRange();
                                                     }
                                                 }
                                                 public Void invoke( final MouseEvent event) {
@@ -321,7 +321,7 @@ import javafx.scene.paint.Color;
                                                 @com.sun.javafx.runtime.annotation.Package
                                                 public void lambda( final MouseEvent e) {
                                                     if (tower.get() != null) {
-                                                        ((Tower) tower.get()).hideRange();
+                                                        tower.get().hideRange();
                                                     }
                                                 }
                                                 public Void invoke( final MouseEvent event) {
@@ -334,7 +334,7 @@ import javafx.scene.paint.Color;
                                 literal.complete$();
                                 tower.set(temp);
                             }
-            return (Tower) tower.get();
+            return tower.get();
         }
         
         /**

@@ -26,7 +26,7 @@ class WaveExitHandler implements Function1<Void, MouseEvent>
         Builtins.println("Exited");
         // Acts only when the slot holds an enemy.
         if (wave.loc$lanvovo$Wave$enemy().getAsSequence().get(index) != null) {
-            ((Enemy) wave.loc$lanvovo$Wave$enemy().getAsSequence().get(index)).setHiddenHP();
+            wave.loc$lanvovo$Wave$enemy().getAsSequence().get(index).setHiddenHP();
         }
     }
 
