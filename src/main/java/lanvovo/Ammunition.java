@@ -57,13 +57,10 @@ public class Ammunition extends CustomNode implements FXObject {
     // a generator is set, max must exceed min, since nextInt throws on a bound of zero or less.
     @Public
     public int getDamage() {
-        int damage = 0;
-
         // random value in [min, max), or just min when no generator is set
-        damage = (get$lanvovo$Ammunition$rnd() != null
+        return (get$lanvovo$Ammunition$rnd() != null
                 ? get$lanvovo$Ammunition$rnd().nextInt(get$ammu_damage_max() - get$ammu_damage_min()) : 0)
                 + get$ammu_damage_min();
-        return damage;
     }
 
     @Public
@@ -280,11 +277,10 @@ public void initialize$() {
 public boolean isInitialized$(int varNum) {
     // Local numbers 0 to 7 follow the setters' bit order. With VCNT$ = 58, varNum 56 (circle)
     // gives local 6 and tests 0x40. Anything below 50 goes to the parent.
-    var varLocalNum = varNum - (Ammunition.VCNT$ - 8);
+    int varLocalNum = varNum - (Ammunition.VCNT$ - 8);
     if (varLocalNum < 0) return super.isInitialized$(varNum);
-    int varBit = (varLocalNum) & 0x1f;
-    int varWordFlags = varFlags;
-    return (varWordFlags & (1 << varBit)) != 0;
+    int varBit = varLocalNum & 0x1f;
+    return (varFlags & (1 << varBit)) != 0;
 }
 // A default is applied only while the var's bit is clear, so assigned values are kept.
 public void applyDefaults$(int varNum) {

@@ -31,7 +31,6 @@ import javafx.lang.Duration;
 import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
-import javafx.scene.effect.Effect;
 import javafx.scene.effect.Glow;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Circle;
@@ -665,19 +664,11 @@ import javafx.scene.text.Text;
       case -5:
       // Starts with ten false entries (1..10 inclusive). Enemy$3 appends a true each time it runs.
       if (((initFlags & 0x4000) == 0)) {
-        SequenceVariable coerced = loc$lanvovo$Enemy$deathInformation();
         BooleanArraySequence seq = new BooleanArraySequence();
-        {
-          // Both bounds are inclusive because the loop tests end >= i.
-          int start = 1;
-          int end = 10;
-          {
-            for (int i = start; end >= i; i++) {
-              seq.add(false);
-            }
-          }
+        for (int i = 1; i <= 10; i++) {
+          seq.add(false);
         }
-        coerced.setAsSequence(seq);
+        loc$lanvovo$Enemy$deathInformation().setAsSequence(seq);
       }
       return;
       case -4:
@@ -981,10 +972,9 @@ import javafx.scene.text.Text;
         }
       }
       temp$.complete$();
-      Effect effect = temp$;
       // The glow applies to the body circle, not to the whole group.
       if (get$lanvovo$Enemy$circle() != null) {
-        get$lanvovo$Enemy$circle().set$effect(effect);
+        get$lanvovo$Enemy$circle().set$effect(temp$);
       }
     }
   }

@@ -315,9 +315,7 @@ public class GuiFinishWindow extends CustomNode implements FXObject {
             return super.isInitialized$(varNum);
         }
         // The mask keeps the shift count within 0..31, the range of an int shift.
-        localNum &= 31;
-        localNum = VFLGS$0 & 1 << localNum;
-        return localNum != 0;
+        return (VFLGS$0 & 1 << (localNum & 31)) != 0;
     }
 
     @Public

@@ -418,8 +418,7 @@ public class GuiGameInformation extends CustomNode implements FXObject {
     // All eleven flags fit in the single int VFLGS$0, so masking with 31 never needs a second
     // word. Adding a 33rd own variable would need another flag word.
     int bit = localNum & 31;
-    int word = VFLGS$0;
-    return (word & 1 << bit) != 0;
+    return (VFLGS$0 & 1 << bit) != 0;
   }
 
   @Override

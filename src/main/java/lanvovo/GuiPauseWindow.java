@@ -219,8 +219,7 @@ public class GuiPauseWindow extends CustomNode implements FXObject {
         // The local index is the bit number. For example, labelMessage2 has local index 2, so it
         // tests bit 4, the same bit its setter sets.
         int varBit = varLocalNum & 0x1f;
-        int varWord = VFLGS$0;
-        return (varWord & 1 << varBit) != 0;
+        return (VFLGS$0 & 1 << varBit) != 0;
     }
 
     @Override

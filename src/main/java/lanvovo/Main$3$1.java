@@ -19,7 +19,7 @@ class Main$3$1 implements Function1<Void, MouseEvent>
      * On this mouse event, selects a fresh tower built from newTower's current ID; an empty
      * newTower gives ID 0, for which getTower returns null.
      */
-    @com.sun.javafx.runtime.annotation.Package public void lambda(MouseEvent e) { ObjectVariable tower = this.newTower; int id = tower.get() != null ? ((Tower) tower.get()).get$towerID() : 0; Tower selTower = Main.get$towerCreator() != null ? Main.get$towerCreator().getTower(id) : null; if (Main.get$guiTower() != null) { Main.get$guiTower().updateSelectedTower(selTower); } }
+    @com.sun.javafx.runtime.annotation.Package public void lambda(MouseEvent e) { int id = newTower.get() != null ? ((Tower) newTower.get()).get$towerID() : 0; Tower selTower = Main.get$towerCreator() != null ? Main.get$towerCreator().getTower(id) : null; if (Main.get$guiTower() != null) { Main.get$guiTower().updateSelectedTower(selTower); } }
     
     public Void invoke(final MouseEvent e) { this.lambda(e); return null; }
 }

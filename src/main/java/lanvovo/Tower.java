@@ -26,7 +26,6 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
-import javafx.scene.effect.Effect;
 import javafx.scene.effect.Glow;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Circle;
@@ -185,14 +184,11 @@ public class Tower extends CustomNode implements FXObject
     public Enemy getTarget() {
         int index = 0;
         int selectID = 0;
-        selectID = 0;
-        index = 0;
         // Picks the first enemy with the highest orderID. With an empty list, upper is -1 and the
         // loop never runs, so index stays 0. Null elements count as orderID 0.
         int upper = Sequences.size(loc$listEnemies().getAsSequence()) - 1;
-        for (int ind = 0; ind <= upper; ind++)
+        for (int i = 0; i <= upper; i++)
         {
-            int i = ind;
             if (selectID < (loc$listEnemies()
                     .getAsSequence().get(i) != null ? loc$listEnemies().getAsSequence().get(i).get$orderID()
                     : 0))
@@ -377,8 +373,7 @@ public class Tower extends CustomNode implements FXObject
         if (localNum < 0) { return super.isInitialized$(varNum); }
         // All eleven flags live in the single int VFLGS$0, so the index is kept within 0..31.
         int bit = localNum & 0x1f;
-        int word = VFLGS$0;
-        return (word & 1 << bit) != 0;
+        return (VFLGS$0 & 1 << bit) != 0;
     }
 
     @Override
@@ -680,10 +675,9 @@ public class Tower extends CustomNode implements FXObject
             }
         }
         glowLiteral.complete$();
-        Effect glow = glowLiteral;
         if (get$lanvovo$Tower$cannon() != null)
         {
-            get$lanvovo$Tower$cannon().set$effect(glow);
+            get$lanvovo$Tower$cannon().set$effect(glowLiteral);
         }
     }
 

@@ -25,19 +25,15 @@ import javafx.scene.paint.Color;
             // Kept in an ObjectVariable rather than a plain local so the mouse handlers below can
             // capture it as a final reference and read the finished tower when an event fires.
             final ObjectVariable<Tower> tower = ObjectVariable.make();
-            AmmunitionList allAmmos = null;
-            Ammunition ammo = null;
-            {allAmmos = new AmmunitionList(); 
-            ammo = null;
-            }tower.set(null);
+            AmmunitionList allAmmos = new AmmunitionList();
+            tower.set(null);
             // Tower types by ID: 1 costs 20 with range 135, 2 costs 40 with range 90, 3 costs 70
             // with range 150, 4 costs 160 with range 220, 5 costs 250 with range 200. Cost rises
             // with ID; range does not.
             if (id == 1) {
-                final Tower temp = new Tower(true);
-                final Tower literal = temp;
+                final Tower literal = new Tower(true);
                 // Triggers are added before any slot is filled, the same order initialize$ uses.
-                temp.addTriggers$();
+                literal.addTriggers$();
                 // Visits every Tower variable slot exactly once: slots named in this literal get
                 // the values below, all others fall through to applyDefaults$.
                 int count = literal.count$();
@@ -99,14 +95,12 @@ import javafx.scene.paint.Color;
                 // Completes only after every slot holds either a literal value or its default.
                 literal.complete$();
                 // The handlers see the tower only from here on, once it is complete.
-                tower.set(temp);
+                tower.set(literal);
             }
             else 
                 if (id == 2) {
-                    ammo = ((allAmmos != null ? allAmmos.getAmmunition(2) : null));
-                    final Tower temp = new Tower(true);
-                    final Tower literal = temp;
-                    temp.addTriggers$();
+                    final Tower literal = new Tower(true);
+                    literal.addTriggers$();
                     int count = literal.count$();
                     short[] map = GETMAP$lanvovo$Tower();
                     for (int i = 0; i < count; i++) {
@@ -158,13 +152,12 @@ import javafx.scene.paint.Color;
                             default: literal.applyDefaults$(i); break;
                         }}
                     literal.complete$();
-                    tower.set(temp);
+                    tower.set(literal);
                 }
                 else 
                     if (id == 3) {
-                        final Tower temp = new Tower(true);
-                        final Tower literal = temp;
-                        temp.addTriggers$();
+                        final Tower literal = new Tower(true);
+                        literal.addTriggers$();
                         int count = literal.count$();
                         short[] map = GETMAP$lanvovo$Tower();
                         for (int i = 0; i < count; i++) {
@@ -216,13 +209,12 @@ import javafx.scene.paint.Color;
                                 default: literal.applyDefaults$(i); break;
                             }}
                         literal.complete$();
-                        tower.set(temp);
+                        tower.set(literal);
                     }
                     else 
                         if (id == 4) {
-                            final Tower temp = new Tower(true);
-                            final Tower literal = temp;
-                            temp.addTriggers$();
+                            final Tower literal = new Tower(true);
+                            literal.addTriggers$();
                             int count = literal.count$();
                             short[] map = GETMAP$lanvovo$Tower();
                             for (int i = 0; i < count; i++) {
@@ -274,13 +266,12 @@ import javafx.scene.paint.Color;
                                     default: literal.applyDefaults$(i); break;
                                 }}
                             literal.complete$();
-                            tower.set(temp);
+                            tower.set(literal);
                         }
                         else 
                             if (id == 5) {
-                                final Tower temp = new Tower(true);
-                                final Tower literal = temp;
-                                temp.addTriggers$();
+                                final Tower literal = new Tower(true);
+                                literal.addTriggers$();
                                 int count = literal.count$();
                                 short[] map = GETMAP$lanvovo$Tower();
                                 for (int i = 0; i < count; i++) {
@@ -332,7 +323,7 @@ import javafx.scene.paint.Color;
                                         default: literal.applyDefaults$(i); break;
                                     }}
                                 literal.complete$();
-                                tower.set(temp);
+                                tower.set(literal);
                             }
             return tower.get();
         }

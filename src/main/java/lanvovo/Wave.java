@@ -52,8 +52,6 @@ public class Wave extends FXBase implements FXObject {
             // upper is inclusive, so ten enemies are built, and each one's orderID matches its
             // slot, 0 through 9.
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 // The true argument skips the constructor's own initialization. The steps below do
                 // that work and must keep this order: triggers first, then every variable set or
@@ -80,7 +78,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Noob Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             // Duration.valueOf takes milliseconds, so 25000 is 25 seconds; the
@@ -95,14 +93,12 @@ public class Wave extends FXBase implements FXObject {
                 // complete$ runs only after every variable is set, so it sees this wave's values
                 // rather than defaults.
                 enemy.complete$();
-                // Fills slot curi of the wave's own sequence.
-                loc$enemy.set(curi, enemy);
+                // Fills slot i of the wave's own sequence.
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 2) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -123,7 +119,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Lime Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(15000.0f));
@@ -134,13 +130,11 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 3) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -161,7 +155,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Dark Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(15000.0f));
@@ -172,13 +166,11 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 4) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -199,7 +191,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Red Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(12000.0f));
@@ -210,13 +202,11 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 5) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -237,7 +227,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Magic Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(25000.0f));
@@ -248,13 +238,11 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 6) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -275,7 +263,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Speed Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(8000.0f));
@@ -286,13 +274,11 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 7) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -313,7 +299,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Running Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(20000.0f));
@@ -324,13 +310,11 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 8) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -351,7 +335,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Jetstream Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(5000.0f));
@@ -362,13 +346,11 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 9) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -389,7 +371,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Running Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(15000.0f));
@@ -400,13 +382,11 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 10) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -427,7 +407,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Heavy Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(30000.0f));
@@ -438,13 +418,11 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         } else if (waveNumber == 11) {
             final int upper = 9;
             for (int i = 0; i <= upper; i++) {
-                final SequenceVariable loc$enemy = loc$lanvovo$Wave$enemy();
-                final int curi = i;
                 
                 final Enemy enemy = new Enemy(true);
                 enemy.addTriggers$();
@@ -465,7 +443,7 @@ public class Wave extends FXBase implements FXObject {
                             enemy.set$name("Killer Dots");
                             break;
                         case 4:
-                            enemy.set$orderID(curi);
+                            enemy.set$orderID(i);
                             break;
                         case 5:
                             enemy.set$runningTime(Duration.valueOf(21000.0f));
@@ -476,7 +454,7 @@ public class Wave extends FXBase implements FXObject {
                     }
                 }
                 enemy.complete$();
-                loc$enemy.set(curi, enemy);
+                loc$lanvovo$Wave$enemy().set(i, enemy);
             }
         }
         // Callers get all ten new enemies, or the existing contents when the wave number matched
@@ -516,8 +494,7 @@ public class Wave extends FXBase implements FXObject {
         // Only the low five bits are kept because the flags fit in one int; with a single local
         // variable, only bit 0 matters.
         final int varBit = varLocalNum & 31;
-        final int varWord = variableFlags;
-        return (varWord & 1 << varBit) != 0;
+        return (variableFlags & 1 << varBit) != 0;
     }
     
     public void applyDefaults$(final int varNum) {
