@@ -266,8 +266,8 @@ public Ammunition() {
     initialize$();
 }
 
-public Ammunition(boolean population$) {
-    super(population$);
+public Ammunition(boolean dummy) {
+    super(dummy);
 }
 public void initialize$() {
     addTriggers$();

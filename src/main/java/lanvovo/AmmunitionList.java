@@ -154,8 +154,8 @@ public AmmunitionList() {
     initialize$();
 }
 
-public AmmunitionList(boolean population$) {
-    super(population$);
+public AmmunitionList(boolean dummy) {
+    super(dummy);
 }
 public void initialize$() {
     addTriggers$();

@@ -141,9 +141,9 @@ public class AnimationAmmunition extends com.sun.javafx.runtime.FXBase implement
     /**
      * Generated constructor
      */
-    public  AnimationAmmunition(boolean inited$) {
+    public  AnimationAmmunition(boolean dummy) {
         
-        super(inited$);
+        super(dummy);
         
     }
 }

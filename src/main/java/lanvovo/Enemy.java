@@ -161,13 +161,13 @@ import javafx.scene.text.Text;
     int contentOffset = Group.VOFF$content;
     for (int i = 0; i < count; i++) {
       if (i == contentOffset) {
-        final SequenceVariable seqToSet = group.loc$content();
-        ObjectArraySequence<Node> coerced = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
-        coerced.add(get$lanvovo$Enemy$circle());
-        coerced.add(get$lanvovo$Enemy$hpBar());
-        coerced.add(get$lanvovo$Enemy$eye1());
-        coerced.add(get$lanvovo$Enemy$eye2());
-        seqToSet.setAsSequence(coerced);
+        final SequenceVariable content = group.loc$content();
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+        nodes.add(get$lanvovo$Enemy$circle());
+        nodes.add(get$lanvovo$Enemy$hpBar());
+        nodes.add(get$lanvovo$Enemy$eye1());
+        nodes.add(get$lanvovo$Enemy$eye2());
+        content.setAsSequence(nodes);
       } else {
         group.applyDefaults$(i);
       }
@@ -680,21 +680,21 @@ import javafx.scene.text.Text;
       // The hp text is built here, after the circle slot (-4) has been filled, so its bindings can
       // select the circle's radius.
       if (((initFlags & 0x10000) == 0)) {
-        Text temp$ = new Text(true);
-        temp$.addTriggers$();
-        int count$ = temp$.count$();
-        short[] map$ = GETMAP$javafx$scene$text$Text();
-        for (int i$ = 0; i$ < count$; i$++) {
+        Text text = new Text(true);
+        text.addTriggers$();
+        int count = text.count$();
+        short[] map = GETMAP$javafx$scene$text$Text();
+        for (int i = 0; i < count; i++) {
           // The case numbers follow the positions in GETMAP$javafx$scene$text$Text: 1 font, 2 x, 3
           // y, 4 content, 5 fill. The value 0 falls through to Text defaults.
-          switch(map$[i$]) {
+          switch(map[i]) {
             case 1:
-            temp$.set$font(Font.font("Courier", FontWeight.BOLD, 16.0F));
+            text.set$font(Font.font("Courier", FontWeight.BOLD, 16.0F));
             break;
             // Example: radius 20 gives x = -10 - 6 = -16.
             case 2:
             // x = -radius / 2 - 6
-            temp$.loc$x().bind(false,
+            text.loc$x().bind(false,
                 new EnemyBinding(7,
                     FloatVariable.make(false,
                         new EnemyBinding(8,
@@ -708,7 +708,7 @@ import javafx.scene.text.Text;
             // Example: radius 20 gives y = -40, placing the text above the body.
             case 3:
             // y = -radius * 2
-            temp$.loc$y().bind(false,
+            text.loc$y().bind(false,
                 new EnemyBinding(13,
                     FloatVariable.make(false,
                         new EnemyBinding(15,
@@ -719,37 +719,37 @@ import javafx.scene.text.Text;
             break;
             // The text always shows hp as a decimal string and follows every hp change.
             case 4:
-            temp$.loc$content().bind(false,
+            text.loc$content().bind(false,
                 ObjectVariable.make(null, false,
                     new EnemyBinding(17,
                         loc$hp(), null, null, 1), new DependencySource[0]));
             break;
             case 5:
-            temp$.set$fill(Color.get$ORANGE());
+            text.set$fill(Color.get$ORANGE());
             break;
             default:
-            temp$.applyDefaults$(i$);
+            text.applyDefaults$(i);
             break;
           }
         }
-        temp$.complete$();
-        set$lanvovo$Enemy$hpBar(temp$);
+        text.complete$();
+        set$lanvovo$Enemy$hpBar(text);
       }
       return;
       case -2:
       // The eyes are built after the circle slot, so their expressions can read its translateX,
       // translateY and radius.
       if (((initFlags & 0x20000) == 0)) {
-        Circle temp$ = new Circle(true);
-        temp$.addTriggers$();
-        int count$ = temp$.count$();
-        short[] map$ = GETMAP$javafx$scene$shape$Circle();
-        for (int i$ = 0; i$ < count$; i$++) {
-          switch(map$[i$]) {
+        Circle eye = new Circle(true);
+        eye.addTriggers$();
+        int count = eye.count$();
+        short[] map = GETMAP$javafx$scene$shape$Circle();
+        for (int i = 0; i < count; i++) {
+          switch(map[i]) {
             // Example: circle translateX 0 and radius 20 put this eye at -10.
             case 1:
             // centerX = translateX - radius / 2
-            temp$.loc$centerX().bind(false,
+            eye.loc$centerX().bind(false,
                 new EnemyBinding(18,
                     Locations.makeBoundSelect(TypeInfo.Float, false,
                         new EnemyBinding<>(19,
@@ -765,35 +765,35 @@ import javafx.scene.text.Text;
             // Unlike centerX, this is computed once rather than bound. Later changes to the
             // circle's translateY or radius do not move the eye vertically. With a null circle it
             // is 0.
-            temp$.set$centerY((((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$translateY() : 0.0f) - (((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$radius() : 0.0f) / 2.0f)))));
+            eye.set$centerY((((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$translateY() : 0.0f) - (((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$radius() : 0.0f) / 2.0f)))));
             break;
             case 3:
-            temp$.set$radius(2.0f);
+            eye.set$radius(2.0f);
             break;
             case 4:
-            temp$.set$fill(Color.get$BLACK());
+            eye.set$fill(Color.get$BLACK());
             break;
             default:
-            temp$.applyDefaults$(i$);
+            eye.applyDefaults$(i);
             break;
           }
         }
-        temp$.complete$();
-        set$lanvovo$Enemy$eye1(temp$);
+        eye.complete$();
+        set$lanvovo$Enemy$eye1(eye);
       }
       return;
       case -1:
       if (((initFlags & 0x40000) == 0)) {
-        Circle temp$ = new Circle(true);
-        temp$.addTriggers$();
-        int count$ = temp$.count$();
-        short[] map$ = GETMAP$javafx$scene$shape$Circle();
-        for (int i$ = 0; i$ < count$; i$++) {
-          switch(map$[i$]) {
+        Circle eye = new Circle(true);
+        eye.addTriggers$();
+        int count = eye.count$();
+        short[] map = GETMAP$javafx$scene$shape$Circle();
+        for (int i = 0; i < count; i++) {
+          switch(map[i]) {
             // The mirror of eye1. Example: translateX 0 and radius 20 give +10.
             case 1:
             // centerX = translateX + radius / 2
-            temp$.loc$centerX().bind(false,
+            eye.loc$centerX().bind(false,
                 new EnemyBinding(23,
                     Locations.makeBoundSelect(TypeInfo.Float, false,
                         new EnemyBinding<>(24,
@@ -806,21 +806,21 @@ import javafx.scene.text.Text;
                                             IntConstant.make(2), null, 3), new DependencySource[0]), null, 3), new DependencySource[0]);
             break;
             case 2:
-            temp$.set$centerY((((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$translateY() : 0.0f) - (((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$radius() : 0.0f) / 2.0f)))));
+            eye.set$centerY((((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$translateY() : 0.0f) - (((get$lanvovo$Enemy$circle() != null ? get$lanvovo$Enemy$circle().get$radius() : 0.0f) / 2.0f)))));
             break;
             case 3:
-            temp$.set$radius(2.0f);
+            eye.set$radius(2.0f);
             break;
             case 4:
-            temp$.set$fill(Color.get$BLACK());
+            eye.set$fill(Color.get$BLACK());
             break;
             default:
-            temp$.applyDefaults$(i$);
+            eye.applyDefaults$(i);
             break;
           }
         }
-        temp$.complete$();
-        set$lanvovo$Enemy$eye2(temp$);
+        eye.complete$();
+        set$lanvovo$Enemy$eye2(eye);
       }
       return;
     }
@@ -959,22 +959,22 @@ import javafx.scene.text.Text;
       get$lanvovo$Enemy$hpBar().set$visible(get$lanvovo$Enemy$showHP());
     }
     {
-      Glow temp$ = new Glow(true);
-      temp$.addTriggers$();
-      int count$ = temp$.count$();
+      Glow glow = new Glow(true);
+      glow.addTriggers$();
+      int count = glow.count$();
       int levelOffset = Glow.VOFF$level;
       // Only the glow level is bound, to glowLevel. Every other Glow slot keeps its default.
-      for (int i$ = 0; i$ < count$; i$++) {
-        if (i$ == levelOffset) {
-          temp$.loc$level().bind(false, loc$glowLevel());
+      for (int i = 0; i < count; i++) {
+        if (i == levelOffset) {
+          glow.loc$level().bind(false, loc$glowLevel());
         } else {
-          temp$.applyDefaults$(i$);
+          glow.applyDefaults$(i);
         }
       }
-      temp$.complete$();
+      glow.complete$();
       // The glow applies to the body circle, not to the whole group.
       if (get$lanvovo$Enemy$circle() != null) {
-        get$lanvovo$Enemy$circle().set$effect(temp$);
+        get$lanvovo$Enemy$circle().set$effect(glow);
       }
     }
   }

@@ -747,9 +747,9 @@ public class GameField extends javafx.scene.shape.Rectangle implements com.sun.j
     /**
      * Generated constructor
      */
-    public  GameField(boolean inited$) {
+    public  GameField(boolean dummy) {
         
-        super(inited$);
+        super(dummy);
         
     }
 }

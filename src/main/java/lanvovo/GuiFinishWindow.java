@@ -187,8 +187,8 @@ public class GuiFinishWindow extends CustomNode implements FXObject {
                             break;
                         case 2 /* content */:
                             // A bind with no dependency sources, so the content stays the fixed
-                            // text from _SBECL id 0.
-                            text.loc$content().bind(false, new _SBECL(0, null, null, null, 0), new DependencySource[0]);
+                            // text from MessageBinding id 0.
+                            text.loc$content().bind(false, new MessageBinding(0, null, null, null, 0), new DependencySource[0]);
                             break;
                         case 3 /* translateX */:
                             // Both labels sit at 280,300 and overlap. showGameState keeps only one
@@ -241,8 +241,8 @@ public class GuiFinishWindow extends CustomNode implements FXObject {
                             }
                             break;
                         case 2 /* content */:
-                            // _SBECL id 1 supplies the text shown for a lost game.
-                            text.loc$content().bind(false, new _SBECL(1, null, null, null, 0), new DependencySource[0]);
+                            // MessageBinding id 1 supplies the text shown for a lost game.
+                            text.loc$content().bind(false, new MessageBinding(1, null, null, null, 0), new DependencySource[0]);
                             break;
                         case 3 /* translateX */:
                             text.set$translateX(280.0F);
@@ -440,7 +440,7 @@ public class GuiFinishWindow extends CustomNode implements FXObject {
     /**
      * Gives each label a constant string, chosen by id. An id other than 0 or 1 pushes nothing.
      */
-    private static class _SBECL<T> extends SBECL<T> {
+    private static class MessageBinding<T> extends SBECL<T> {
 
         public void compute() {
             switch (id) {
@@ -453,8 +453,8 @@ public class GuiFinishWindow extends CustomNode implements FXObject {
             }
         }
 
-        private _SBECL(final int id, final Object obj1, final Object obj2, final Object[] objs, final int depNum) {
-            super(id, obj1, obj2, objs, depNum);
+        private MessageBinding(final int id, final Object arg0, final Object arg1, final Object[] moreArgs, final int dependents) {
+            super(id, arg0, arg1, moreArgs, dependents);
         }
     }
 

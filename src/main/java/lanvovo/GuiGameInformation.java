@@ -788,8 +788,8 @@ public class GuiGameInformation extends CustomNode implements FXObject {
     initialize$();
   }
 
-  public GuiGameInformation(boolean $dummy) {
-    super($dummy);
+  public GuiGameInformation(boolean dummy) {
+    super(dummy);
   }
 
   private static class InfoBinding<T> extends SBECL<T> {

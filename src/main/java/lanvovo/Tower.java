@@ -438,13 +438,13 @@ public class Tower extends CustomNode implements FXObject
                                 // centerX bound to tower.x + tower.width / 2
                                 circle.loc$centerX()
                                         .bind(false,
-                                        new _SBECL(0,
+                                        new CenterBinding(0,
                                         Locations.makeBoundSelect(TypeInfo.Float, false,
-                                        new _SBECL<>(1, loc$lanvovo$Tower$tower(), null, null, 1)),
+                                        new CenterBinding<>(1, loc$lanvovo$Tower$tower(), null, null, 1)),
                                         FloatVariable.make(false,
-                                        new _SBECL(2,
+                                        new CenterBinding(2,
                                         Locations.makeBoundSelect(TypeInfo.Float, false,
-                                        new _SBECL<>(3, loc$lanvovo$Tower$tower(), null, null, 1)),
+                                        new CenterBinding<>(3, loc$lanvovo$Tower$tower(), null, null, 1)),
                                         IntConstant.make(2), null, 3), new DependencySource[0]), null, 3),
                                         new DependencySource[0]);
                                 break;
@@ -452,13 +452,13 @@ public class Tower extends CustomNode implements FXObject
                                 // centerY bound to tower.y + tower.width / 2
                                 circle.loc$centerY()
                                         .bind(false,
-                                        new _SBECL(5,
+                                        new CenterBinding(5,
                                         Locations.makeBoundSelect(TypeInfo.Float, false,
-                                        new _SBECL<>(6, loc$lanvovo$Tower$tower(), null, null, 1)),
+                                        new CenterBinding<>(6, loc$lanvovo$Tower$tower(), null, null, 1)),
                                         FloatVariable.make(false,
-                                        new _SBECL(7,
+                                        new CenterBinding(7,
                                         Locations.makeBoundSelect(TypeInfo.Float, false,
-                                        new _SBECL<>(8, loc$lanvovo$Tower$tower(), null, null, 1)),
+                                        new CenterBinding<>(8, loc$lanvovo$Tower$tower(), null, null, 1)),
                                         IntConstant.make(2), null, 3), new DependencySource[0]), null, 3),
                                         new DependencySource[0]);
                                 break;
@@ -490,26 +490,26 @@ public class Tower extends CustomNode implements FXObject
                             case 4:
                                 circle.loc$centerX()
                                         .bind(false,
-                                        new _SBECL(10,
+                                        new CenterBinding(10,
                                         Locations.makeBoundSelect(TypeInfo.Float, false,
-                                        new _SBECL<>(11, loc$lanvovo$Tower$tower(), null, null, 1)),
+                                        new CenterBinding<>(11, loc$lanvovo$Tower$tower(), null, null, 1)),
                                         FloatVariable.make(false,
-                                        new _SBECL(12,
+                                        new CenterBinding(12,
                                         Locations.makeBoundSelect(TypeInfo.Float, false,
-                                        new _SBECL<>(13, loc$lanvovo$Tower$tower(), null, null, 1)),
+                                        new CenterBinding<>(13, loc$lanvovo$Tower$tower(), null, null, 1)),
                                         IntConstant.make(2), null, 3), new DependencySource[0]), null, 3),
                                         new DependencySource[0]);
                                 break;
                             case 5:
                                 circle.loc$centerY()
                                         .bind(false,
-                                        new _SBECL(15,
+                                        new CenterBinding(15,
                                         Locations.makeBoundSelect(TypeInfo.Float, false,
-                                        new _SBECL<>(16, loc$lanvovo$Tower$tower(), null, null, 1)),
+                                        new CenterBinding<>(16, loc$lanvovo$Tower$tower(), null, null, 1)),
                                         FloatVariable.make(false,
-                                        new _SBECL(17,
+                                        new CenterBinding(17,
                                         Locations.makeBoundSelect(TypeInfo.Float, false,
-                                        new _SBECL<>(18, loc$lanvovo$Tower$tower(), null, null, 1)),
+                                        new CenterBinding<>(18, loc$lanvovo$Tower$tower(), null, null, 1)),
                                         IntConstant.make(2), null, 3), new DependencySource[0]), null, 3),
                                         new DependencySource[0]);
                                 break;
@@ -648,7 +648,7 @@ public class Tower extends CustomNode implements FXObject
      */
     public Tower() { this(false); initialize$(); }
 
-    public Tower(boolean initProfile) { super(initProfile); }
+    public Tower(boolean dummy) { super(dummy); }
 
     /**
      * Runs after the defaults, so the cannon exists unless it was explicitly set to null. Each
@@ -682,11 +682,11 @@ public class Tower extends CustomNode implements FXObject
     }
 
     // Computes the bound center coordinates of the range circle and the cannon.
-    private static class _SBECL<T> extends SBECL<T>
+    private static class CenterBinding<T> extends SBECL<T>
     {
         public void compute()
         {
-            // Each id must match the id passed where that _SBECL is built in applyDefaults$. Ids
+            // Each id must match the id passed where that CenterBinding is built in applyDefaults$. Ids
             // 0-3 and 5-8 drive the range circle, and 10-13 and 15-18 drive the cannon. Ids 4, 9
             // and 14 are not used.
             switch (id)
@@ -746,7 +746,7 @@ public class Tower extends CustomNode implements FXObject
             }
         }
 
-        private _SBECL(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents)
+        private CenterBinding(int id, Object arg$0, Object arg$1, Object[] moreArgs, int dependents)
         {
             super(id, arg$0, arg$1, moreArgs, dependents);
         }
