@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import javafx.scene.text.Text;
 import org.junit.jupiter.api.Test;
 
-/** J10: an enemy's hp shows while the pointer is on it. */
+/** An enemy's hp shows while the pointer is on it. */
 class EnemyHpTest {
 
     @Test

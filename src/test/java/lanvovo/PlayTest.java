@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** J4 waves, J5 fire, J6 kill, J7 leak and lose, J8 win, J9 pause, and the rules they rest on. */
+/** Waves, firing, kills, leaks and losing, winning, pausing, and the rules they rest on. */
 class PlayTest {
 
     private static String label(javafx.scene.text.Text text) {

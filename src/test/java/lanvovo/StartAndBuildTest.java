@@ -11,7 +11,7 @@ import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
 import org.junit.jupiter.api.Test;
 
-/** J1 start, J2 choose, J3 build and its refusals. */
+/** Starting the game, choosing a tower in the shop, building it, and the refusals to build. */
 class StartAndBuildTest {
 
     @Test
